@@ -1,0 +1,29 @@
+package ads.loading
+
+import androidx.lifecycle.e1_2
+
+import com.tradplus.ads.base.bean.TPAdError
+import com.tradplus.ads.base.bean.TPAdInfo
+import com.tradplus.ads.open.banner.BannerAdListener
+
+import concurrency.spawn
+
+class BannerListener(val owner: AdManager) : BannerAdListener() {
+
+    override fun onAdLoaded(info: TPAdInfo?) {
+    }
+
+    override fun onAdLoadFailed(error: TPAdError?) {
+        // Every failed load starts a new delayed retry. The other callbacks ignore their events.
+        e1_2.h(owner.mContext).spawn { BannerRetryCoroutine(owner).run() }
+    }
+
+    override fun onAdClicked(info: TPAdInfo?) {
+    }
+
+    override fun onAdImpression(info: TPAdInfo?) {
+    }
+
+    override fun onAdClosed(tpAdInfo: TPAdInfo) {
+    }
+}

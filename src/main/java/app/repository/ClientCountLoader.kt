@@ -1,0 +1,20 @@
+package app.repository
+
+import app.db.entity.Client
+
+class ClientCountLoader {
+    private val clientViewModel: ClientViewModel
+    private val client: Client
+
+    constructor(clientViewModel: ClientViewModel, client: Client) {
+        this.clientViewModel = clientViewModel
+        this.client = client
+    }
+
+    suspend operator fun invoke() {
+        val viewModel = this.clientViewModel
+        // Deletes the client and stores the DAO result. setting value needs the main thread, so
+        // invoke must run there.
+        viewModel.countResult.value = viewModel.clientRepository.clientDao.delete(this.client)
+    }
+}

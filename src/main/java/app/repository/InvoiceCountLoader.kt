@@ -1,0 +1,20 @@
+package app.repository
+
+import app.db.entity.Invoice
+
+class InvoiceCountLoader {
+    private val invoiceViewModel: InvoiceViewModel
+    private val invoice: Invoice
+
+    constructor(invoiceViewModel: InvoiceViewModel, invoice: Invoice) {
+        this.invoiceViewModel = invoiceViewModel
+        this.invoice = invoice
+    }
+
+    suspend operator fun invoke() {
+        val viewModel = this.invoiceViewModel
+        // Deletes the invoice and stores the DAO result in countResult. Setting value must happen
+        // on the main thread.
+        viewModel.countResult.value = viewModel.invoiceRepository.invoiceDao.delete(this.invoice)
+    }
+}
