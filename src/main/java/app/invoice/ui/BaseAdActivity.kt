@@ -13,7 +13,7 @@ import component.BarStyler29
 import component.BarStyler30
 import component.DarkModeCheck
 import component.ScrimColors
-import utils.ToastUtils
+import app.util.ToastUtils
 
 abstract class BaseAdActivity : AppActivityBase() {
     lateinit var tradPlusUtil: TradPlusUtil

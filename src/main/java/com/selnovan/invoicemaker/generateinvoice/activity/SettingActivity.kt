@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import app.invoice.ui.BaseAdActivity
+import app.invoice.ui.SettingActionLambda
 
 import common.ItemBackgroundColor
 import common.ItemTextColor
@@ -37,12 +38,12 @@ import s2.a0_2
 class SettingActivity : BaseAdActivity() {
 
     /**
-     * Opened through openLink when the matching row is tapped.
+     * Opened through SettingActionLambda when the matching row is tapped.
      */
-    private val privacyPolicyUrl: String =
+    @JvmField val privacyPolicyUrl: String =
         "https://policies.example/privacy-policy"
 
-    private val termsOfServiceUrl =
+    @JvmField val termsOfServiceUrl =
         "https://policies.example/terms-of-service"
 
     /**
@@ -81,7 +82,7 @@ class SettingActivity : BaseAdActivity() {
                     title = "Settings",
                     showBack = true,
                     onBackClick = {
-                        finish()
+                        SettingActionLambda(this, 2).invoke()
                     }
                 )
             },
@@ -102,7 +103,7 @@ class SettingActivity : BaseAdActivity() {
                 .clip(RoundedCornerShape(20.dp))
                 .background(ItemBackgroundColor)
                 .clickable {
-                    openLink(privacyPolicyUrl)
+                    SettingActionLambda(this@SettingActivity, 0).invoke()
                 }
         ) {
             Text(
@@ -124,7 +125,7 @@ class SettingActivity : BaseAdActivity() {
                 .clip(RoundedCornerShape(20.dp))
                 .background(ItemBackgroundColor)
                 .clickable {
-                    openLink(termsOfServiceUrl)
+                    SettingActionLambda(this@SettingActivity, 1).invoke()
                 }
         ) {
             Text(

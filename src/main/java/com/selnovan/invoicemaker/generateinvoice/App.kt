@@ -1,0 +1,5 @@
+package com.selnovan.invoicemaker.generateinvoice
+
+import android.app.Application
+
+class App : Application()

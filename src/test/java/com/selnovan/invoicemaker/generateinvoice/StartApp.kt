@@ -1,0 +1,33 @@
+package com.selnovan.invoicemaker.generateinvoice
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command: launches an activity of the app in Robolectric (-Dactivity=NAME, default the
+ * launcher) and writes a PNG of its screen to target/screens/NAME.png.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test fun start() {
+        val name = System.getProperty("activity") ?: "SettingActivity"
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName("${javaClass.`package`!!.name}.activity.$name") as Class<Activity>
+        val activity = Robolectric.buildActivity(type).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
