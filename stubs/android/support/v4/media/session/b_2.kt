@@ -1,7 +1,12 @@
-// Stand-in for an obfuscated holder of the app's splash-ad flags (b: show the "hot" splash, a_5: the launcher logo not yet shown).
+// Stand-in for an obfuscated holder of the app's splash-ad flags (b: show the "hot" splash, a_5: the launcher logo not yet shown) and a short name of painterResource (L).
 package android.support.v4.media.session
+
+import androidx.compose.ui.res.painterResource
+import runtime.ComposerCore
 
 object b_2 {
     @JvmField var b = false
     @JvmField var a_5 = true
+
+    @JvmStatic fun L(id: Int, composer: ComposerCore) = composer.call { painterResource(id) }
 }

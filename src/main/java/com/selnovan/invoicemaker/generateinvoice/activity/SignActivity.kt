@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,8 +36,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
-import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontFamily
@@ -54,11 +54,14 @@ import theme.TxtColor2
 
 import app.invoice.ui.BaseAdActivity
 import app.invoice.ui.PenSize
+import app.invoice.ui.SignCanvasLambda
+import app.invoice.ui.SignScreenContent
+import runtime.ComposerCore
 
 class SignActivity : BaseAdActivity() {
 
 
-    val scope = FontFamily(pb.a_2.c())
+    val fontFamily = FontFamily(pb.a_2.c())
 
     val penSize = mutableStateOf(PenSize.MIDDLE)
 
@@ -75,13 +78,13 @@ class SignActivity : BaseAdActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContent { SignScreen() }
+        setContent { (b1.f_2(0, SignScreenContent(this, 2), true) as @Composable () -> Unit)() }
     }
 
     @Composable
     fun SignScreen() {
         Scaffold(
-            topBar = { },
+            topBar = b1.f_2(1, SignScreenContent(this, 1), true) as @Composable () -> Unit,
             containerColor = Color.White,
             contentColor = Color.White,
             content = { padding -> SignScreenContent(padding) }
@@ -166,15 +169,18 @@ class SignActivity : BaseAdActivity() {
                     // and up events of the gesture coming to this canvas.
                     true
                 },
-            onDraw = {
-                // Reading the touch position makes the canvas redraw while the path grows
-                lastX.floatValue
-                drawIntoCanvas { canvas ->
-                    canvas.nativeCanvas.drawPath(signPath, createStrokePaint())
-                }
-            }
+            // Reads the touch position, so the canvas redraws while the path grows
+            onDraw = SignCanvasLambda(this, lastX as ParcelableSnapshotMutableFloatState, signPath) as DrawScope.() -> Unit
         )
     }
+
+    fun signScreen(changed: Int, composer: ComposerCore) = composer.call { SignScreen() }
+
+    fun screenBody(paddingValues: PaddingValues, composer: ComposerCore, changed: Int) = composer.call { SignScreenContent(paddingValues) }
+
+    fun drawSignatureCanvas(path: Path, composer: ComposerCore, changed: Int) = composer.call { DrawSignatureCanvas(path) }
+
+    fun drawControls(path: Path, composer: ComposerCore, changed: Int) = composer.call { SignatureControls(path) }
 
     @Composable
     fun SignatureControls(signPath: Path) {
@@ -206,7 +212,7 @@ class SignActivity : BaseAdActivity() {
                     color = TxtColor2,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = scope,
+                    fontFamily = fontFamily,
                 )
             }
 
@@ -275,4 +281,7 @@ class SignActivity : BaseAdActivity() {
         }
     }
 
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.invoice.ui
 
 import android.graphics.Canvas

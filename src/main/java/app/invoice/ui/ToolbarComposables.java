@@ -29,7 +29,7 @@ public final class ToolbarComposables implements Function2 {
             // & 3 = 2 and may skip, while 7 gives 3 and always draws.
             if ((changed & 3) != 2
                         || !composer.x()) {
-                  f1.q_2 modifier = androidx.compose.foundation.layout.b_2.f(5);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(5);
                   long tint = m1.t_2.g;
                   c3_2.a(a.a_2.D(com.selnovan.invoicemaker.generateinvoice.R.mipmap.ic_back, composer), modifier, tint, composer, 3504);
             }else {
@@ -46,7 +46,7 @@ public final class ToolbarComposables implements Function2 {
         case 2:
             if ((changed & 3) != 2
                         || !composer.x()) {
-                    f1.q_2 modifier = androidx.compose.foundation.layout.b_2.f(5);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(5);
                     long tint = m1.t_2.g;
                     c3_2.a(a.a_2.D(com.selnovan.invoicemaker.generateinvoice.R.mipmap.ic_back, composer), modifier, tint, composer, 3504);
             }else {
@@ -56,7 +56,7 @@ public final class ToolbarComposables implements Function2 {
         case 3:
             if ((changed & 3) != 2
                         || !composer.x()) {
-                  f1.q_2 modifier = androidx.compose.foundation.layout.b_2.f(5);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(5);
                   long tint = m1.t_2.g;
                   c3_2.a(a.a_2.D(com.selnovan.invoicemaker.generateinvoice.R.mipmap.ic_back, composer), modifier, tint, composer, 3504);
             }else {
@@ -66,7 +66,7 @@ public final class ToolbarComposables implements Function2 {
         case 4:
             if ((changed & 3) != 2
                         || !composer.x()) {
-                  f1.q_2 modifier = androidx.compose.foundation.layout.b_2.f(5);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(5);
                   long tint = m1.t_2.g;
                   // Only kind 4 uses the ic_setting mipmap.
                   c3_2.a(a.a_2.D(com.selnovan.invoicemaker.generateinvoice.R.mipmap.ic_setting, composer), modifier, tint, composer, 3504);
@@ -77,7 +77,7 @@ public final class ToolbarComposables implements Function2 {
         case 5:
             if ((changed & 3) != 2
                         || !composer.x()) {
-                  f1.q_2 modifier = androidx.compose.foundation.layout.b_2.f(5);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(5);
                   long tint = m1.t_2.g;
                   c3_2.a(a.a_2.D(com.selnovan.invoicemaker.generateinvoice.R.mipmap.ic_back, composer), modifier, tint, composer, 3504);
             }else {
@@ -99,7 +99,7 @@ public final class ToolbarComposables implements Function2 {
         case 8:
             if ((changed & 3) != 2
                         || !composer.x()) {
-                  f1.q_2 modifier = androidx.compose.foundation.layout.b_2.f(5);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(5);
                   long tint = m1.t_2.g;
                   c3_2.a(a.a_2.D(com.selnovan.invoicemaker.generateinvoice.R.mipmap.ic_back, composer), modifier, tint, composer, 3504);
             }else {
@@ -109,7 +109,7 @@ public final class ToolbarComposables implements Function2 {
         case 9:
             if ((changed & 3) != 2
                         || !composer.x()) {
-                  f1.q_2 modifier = androidx.compose.foundation.layout.b_2.f(5);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(5);
                   long tint = m1.t_2.g;
                   c3_2.a(a.a_2.D(com.selnovan.invoicemaker.generateinvoice.R.mipmap.ic_back, composer), modifier, tint, composer, 3504);
             }else {
@@ -130,7 +130,7 @@ public final class ToolbarComposables implements Function2 {
                 return Unit.INSTANCE;
         default: if ((changed & 3) != 2
                         || !composer.x()) {
-                  f1.q_2 modifier = androidx.compose.foundation.layout.b_2.f(5);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.f(5);
                   long tint = m1.t_2.g;
                   c3_2.a(a.a_2.D(com.selnovan.invoicemaker.generateinvoice.R.mipmap.ic_back, composer), modifier, tint, composer, 3504);
             }else {

@@ -1,0 +1,23 @@
+// Stand-in for short names of foundation-layout's padding (b_2) and size modifiers (c_2: c = fillMaxSize, c() = height, j = size, n = width).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object b_2 {
+    /** padding(start, top, end, bottom) with the default mask of the compiled call. */
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int) = modifier.padding(
+        if (default and 1 != 0) 0.dp else start.dp, if (default and 2 != 0) 0.dp else top.dp,
+        if (default and 4 != 0) 0.dp else end.dp, if (default and 8 != 0) 0.dp else bottom.dp
+    )
+
+    @JvmStatic fun f(all: Float): Modifier = Modifier.padding(all.dp)
+}
+
+object c_2 {
+    @JvmField val c: FillElement = FillElement.size(1f)
+    @JvmStatic fun c(modifier: Modifier, height: Float) = modifier.height(height.dp)
+    @JvmStatic fun j(modifier: Modifier, size: Float) = modifier.size(size.dp)
+    @JvmStatic fun n(modifier: Modifier, width: Float) = modifier.width(width.dp)
+}

@@ -1,0 +1,11 @@
+// Stand-in for short member names of Compose types that the decompiled parts in this package call (DrawScope.size/drawContext, DrawContext.canvas, FloatState.floatValue).
+package app.invoice.ui
+
+import androidx.compose.runtime.FloatState
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+fun DrawScope.e() = size.packedValue
+fun DrawScope.c0() = drawContext
+fun DrawContext.v() = canvas
+fun FloatState.h() = floatValue

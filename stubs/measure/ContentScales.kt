@@ -1,0 +1,8 @@
+// Stand-in for the readable name of Compose's ContentScale constants.
+package measure
+
+import androidx.compose.ui.layout.ContentScale
+
+object ContentScales {
+    @JvmField val CROP = ContentScale.Crop
+}

@@ -1,0 +1,21 @@
+// Stand-in for the short names of material3's IconButton (a4_2.c) and Icon(painter) (c3_2.a): hand on to them.
+package q0
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import runtime.ComposerCore
+
+object a4_2 {
+    @JvmStatic fun c(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        interactionSource: MutableInteractionSource?, content: Any, composer: ComposerCore, changed: Int, default: Int
+    ) = material.IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+}
+
+object c3_2 {
+    @JvmStatic fun a(painter: Painter, modifier: Modifier, tint: Long, composer: ComposerCore, changed: Int) =
+        composer.call { Icon(painter, null, modifier, material.color(tint)) }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the short names of Compose's Composer (o_2), its helpers (d_2: updateChangedFlags, Updater.set) and Composer.Empty (l_2.a).
+package t0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import runtime.ComposerCore
+
+class o_2(real: Composer) : ComposerCore(real) {
+    fun x() = skipping()
+    fun L() = skipToGroupEnd()
+    fun Q(key: Int) = startReplaceGroup(key)
+    fun p(node: Boolean) = end(node)
+    val P: Int get() = compoundKeyHash
+    fun m() = currentLocalMap()
+    fun T() = startNode()
+    val O: Boolean get() = inserting
+    fun l(factory: () -> Any) = createNode(factory)
+    fun c0() = useNode()
+    fun G(): Any? = rememberedValue()
+    fun Z(value: Any?) = updateRememberedValue(value)
+    fun h(value: Any?) = changed(value)
+    fun f(value: Any?) = changed(value)
+}
+
+object d_2 {
+    @JvmStatic fun R(flags: Int) = updateChangedFlags(flags)
+    @JvmStatic fun <V> M(value: V, setter: Function2<*, *, Unit>, composer: ComposerCore) =
+        runtime.NodeUpdater.set(value, setter, composer)
+}
+
+object l_2 {
+    @JvmField val a: Any? = Composer.Empty
+}
