@@ -2,11 +2,17 @@
 package com.tradplus.ads.open.splash
 
 import android.view.ViewGroup
+import com.tradplus.ads.base.bean.TPAdError
 
 class TPSplash {
+    var adListener: SplashAdListener? = null
+
     val isReady: Boolean get() = false
 
-    fun loadAd(container: ViewGroup?) {}
+    /** Never fills: the listener gets the failure callback. */
+    fun loadAd(container: ViewGroup?) {
+        adListener?.onAdLoadFailed(TPAdError())
+    }
 
     fun showAd() {}
 

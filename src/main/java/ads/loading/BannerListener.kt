@@ -1,5 +1,6 @@
 package ads.loading
 
+import ads.TradPlusUtil as AdManager
 import androidx.lifecycle.e1_2
 
 import com.tradplus.ads.base.bean.TPAdError

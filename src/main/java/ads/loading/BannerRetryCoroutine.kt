@@ -1,5 +1,6 @@
 package ads.loading
 
+import ads.TradPlusUtil as AdManager
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
