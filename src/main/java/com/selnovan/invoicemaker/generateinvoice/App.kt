@@ -1,5 +1,17 @@
 package com.selnovan.invoicemaker.generateinvoice
 
 import android.app.Application
+import androidx.room.Room
+import app.repository.ClientRepository
+import app.repository.InvoiceRepository
+import com.petnot.recordpetliftes.db.database.AppDatabase
 
-class App : Application()
+class App : Application() {
+    private val database by lazy { Room.databaseBuilder(this, AppDatabase::class.java, "invoice.db").build() }
+
+    /** The clients' repository. */
+    val repository = lazy { ClientRepository(database.clientDao()) }
+
+    /** The invoices' repository. */
+    val networkClient = lazy { InvoiceRepository(database.invoiceDao()) }
+}

@@ -4,8 +4,8 @@ import android.database.Cursor
 
 import com.petnot.recordpetliftes.db.database.AppDatabase_Impl
 
-import entity.Client
-import entity.Invoice
+import app.db.entity.Client
+import app.db.entity.Invoice
 
 import java.util.concurrent.Callable
 
@@ -54,7 +54,7 @@ class EntityListQuery(val dao: Any, val statement: v_2, val type: Int) : Callabl
                 while (cursor2.moveToNext()) {
                     val invoice = Invoice()
                     invoice.id = (cursor2.getLong(columnIndexOrThrow4))
-                    invoice.number = (cursor2.getString(columnIndexOrThrow5))
+                    invoice.invoiceNumber = (cursor2.getString(columnIndexOrThrow5))
                     invoice.currencyType = (cursor2.getString(columnIndexOrThrow6))
                     invoice.total = (cursor2.getFloat(columnIndexOrThrow7))
                     invoice.products = (cursor2.getString(columnIndexOrThrow8))

@@ -2,7 +2,7 @@ package app.repository
 
 import app.db.entity.Invoice
 
-class InvoiceCountLoader {
+class InvoiceCountLoader : suspend () -> Unit {
     private val invoiceViewModel: InvoiceViewModel
     private val invoice: Invoice
 
@@ -11,7 +11,7 @@ class InvoiceCountLoader {
         this.invoice = invoice
     }
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val viewModel = this.invoiceViewModel
         // Deletes the invoice and stores the DAO result in countResult. Setting value must happen
         // on the main thread.

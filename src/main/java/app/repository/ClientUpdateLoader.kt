@@ -2,7 +2,7 @@ package app.repository
 
 import app.db.entity.Client
 
-class ClientUpdateLoader {
+class ClientUpdateLoader : suspend () -> Unit {
     private val clientViewModel: ClientViewModel
     private val client: Client
 
@@ -11,7 +11,7 @@ class ClientUpdateLoader {
         this.client = client
     }
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val clientViewModel = this.clientViewModel
         // Updates the client and stores the DAO result. Setting value must happen on the main
         // thread.

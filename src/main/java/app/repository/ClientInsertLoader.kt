@@ -2,7 +2,7 @@ package app.repository
 
 import app.db.entity.Client
 
-class ClientCountLoader {
+class ClientInsertLoader : suspend () -> Unit {
     private val clientViewModel: ClientViewModel
     private val client: Client
 
@@ -11,10 +11,10 @@ class ClientCountLoader {
         this.client = client
     }
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val viewModel = this.clientViewModel
-        // Deletes the client and stores the DAO result. setting value needs the main thread, so
-        // invoke must run there.
-        viewModel.countResult.value = viewModel.clientRepository.clientDao.delete(this.client)
+        // Inserts the client and stores the returned Long. Setting value must happen on the main
+        // thread.
+        viewModel.insertResult.value = viewModel.clientRepository.clientDao.insert(this.client)
     }
 }

@@ -2,8 +2,8 @@ package app.db.dao
 
 import com.petnot.recordpetliftes.db.database.AppDatabase_Impl
 
-import entity.Client
-import entity.Invoice
+import app.db.entity.Client
+import app.db.entity.Invoice
 
 import l4.g_2
 
@@ -43,7 +43,7 @@ class ClientInvoiceDeleteUpdateAdapter(database: AppDatabase_Impl, val type: Int
         } else {
             val invoice2: Invoice = obj as Invoice
             supportSQLiteStatement.p(1, invoice2.id)
-            supportSQLiteStatement.n(2, invoice2.number)
+            supportSQLiteStatement.n(2, invoice2.invoiceNumber)
             supportSQLiteStatement.n(3, invoice2.currencyType)
             // Unlike the other bindings here, the index 4 is passed as the second argument.
             supportSQLiteStatement.t(invoice2.total, 4)

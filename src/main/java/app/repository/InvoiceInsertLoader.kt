@@ -2,7 +2,7 @@ package app.repository
 
 import app.db.entity.Invoice
 
-class InvoiceInsertLoader {
+class InvoiceInsertLoader : suspend () -> Unit {
     private val invoiceViewModel: InvoiceViewModel
     private val invoice: Invoice
 
@@ -11,7 +11,7 @@ class InvoiceInsertLoader {
         this.invoice = invoice
     }
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val viewModel = this.invoiceViewModel
         // Inserts the invoice and stores the returned Long. Setting value must happen on the main
         // thread.
