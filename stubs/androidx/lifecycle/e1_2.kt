@@ -1,6 +1,10 @@
-// Stand-in for the short name of androidx's lifecycleScope (h: the coroutine scope of a LifecycleOwner).
+// Stand-in for the short names of androidx.lifecycle's coroutine scopes: h = LifecycleOwner.lifecycleScope, j = ViewModel.viewModelScope.
 package androidx.lifecycle
+
+import kotlinx.coroutines.CoroutineScope
 
 object e1_2 {
     fun h(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
+
+    fun j(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
