@@ -9,7 +9,11 @@ import runtime.ComposerCore
 
 /** A real composable lambda whose block receives the wrapped composer (t0.o_2). */
 class f_2(key: Int, block: Any, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, wrap(block))
+    ComposableLambda by composableLambdaInstance(key, tracked, wrap(block)) {
+    /** This lambda as the composable function type a source slot takes (an unchecked cast: a function-type cast checks the arity). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> slot(): T = this as T
+}
 
 object k {
     @JvmStatic fun b(key: Int, block: Any, composer: ComposerCore): ComposableLambda =
@@ -20,8 +24,8 @@ object k {
 @Suppress("UNCHECKED_CAST")
 internal fun wrap(block: Any): Any = when (block) {
     is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Composer, changed: Int ->
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, t0.o_2(c), changed) }
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(layout.scoped(p1), p2, t0.o_2(c), changed) }
     is Function3<*, *, *, *> -> { p1: Any?, c: Composer, changed: Int ->
-        (block as Function3<Any?, Any?, Any?, Any?>)(p1, t0.o_2(c), changed) }
+        (block as Function3<Any?, Any?, Any?, Any?>)(layout.scoped(p1), t0.o_2(c), changed) }
     else -> { c: Composer, changed: Int -> (block as Function2<Any?, Any?, Any?>)(t0.o_2(c), changed) }
 }

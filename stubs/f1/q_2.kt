@@ -1,4 +1,25 @@
-// Stand-in for the short name of Compose UI's Modifier type.
+// Stand-in for short names of Compose UI: the Modifier type (q_2) and companion (n_2.b), Alignment constants (b_2), materialize (a_2.d).
 package f1
 
-typealias q_2 = androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import runtime.ComposerCore
+
+typealias q_2 = Modifier
+
+object n_2 {
+    @JvmField val b: Modifier = Modifier
+}
+
+object b_2 {
+    @JvmField val b = Alignment.TopStart
+    @JvmField val d = Alignment.TopEnd
+    @JvmField val f = Alignment.Center
+    @JvmField val k = Alignment.Top
+    @JvmField val l = Alignment.CenterVertically
+    @JvmField val n = Alignment.Start
+}
+
+object a_2 {
+    @JvmStatic fun d(modifier: Modifier, composer: ComposerCore) = composer.materialize(modifier)
+}

@@ -1,4 +1,4 @@
-// Stand-in for the readable names of Compose graphics: RectangleShape, and the top bar colour in unboxed form.
+// Stand-in for the readable names of Compose graphics: RectangleShape, and the colours of the decompiled bars and rows.
 package graphics
 
 import androidx.compose.ui.graphics.RectangleShape
@@ -7,7 +7,7 @@ object BasicShapes {
     @JvmField val RECTANGLE = RectangleShape
 }
 
-/** The top bar colour of the decompiled screens, unboxed. */
 object Colors {
-    @JvmField val TOP_BAR = androidx.compose.ui.graphics.Color(0xFF311B92).value.toLong()
+    val TOP_BAR = androidx.compose.ui.graphics.Color(0xFF311B92)
+    val TEXT = androidx.compose.ui.graphics.Color.White
 }

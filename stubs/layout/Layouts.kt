@@ -1,16 +1,44 @@
-// Stand-in for the readable names of foundation-layout's measure policies, arrangements and scopes: hand on to them.
+// Stand-in for the readable names of foundation-layout's measure policies, arrangements, Spacer and scopes: hand on to them.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.Alignment
 import runtime.ComposerCore
 
-typealias RowContentScope = RowScope
 typealias ContentPadding = PaddingValues
+
+/** RowScope as the decompiled parts see it; weight() is also reached through the type's name. */
+interface RowContentScope : RowScope {
+    companion object {
+        @JvmStatic fun weight(modifier: Modifier, weight: Float) = with(RowScopeInstance) { modifier.weight(weight) }
+    }
+}
+
+interface ColumnContentScope : ColumnScope {
+    companion object {
+        @JvmStatic fun weight(modifier: Modifier, weight: Float) = with(ColumnScopeInstance) { modifier.weight(weight) }
+    }
+}
+
+/** Hands a real Row or Column scope to a decompiled block under the readable type. */
+fun scoped(scope: Any?): Any? = when (scope) {
+    is RowContentScope, is ColumnContentScope -> scope
+    is RowScope -> object : RowContentScope, RowScope by scope {}
+    is ColumnScope -> object : ColumnContentScope, ColumnScope by scope {}
+    is LazyGridItemScope -> lazylist.ItemScopeImpl(scope)
+    else -> scope
+}
 
 object BoxPolicies {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
@@ -22,6 +50,17 @@ object RowPolicies {
         composer.call { rowMeasurePolicy(arrangement, alignment) }
 }
 
+object ColumnPolicies {
+    @JvmStatic fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: ComposerCore, changed: Int) =
+        composer.call { columnMeasurePolicy(arrangement, alignment) }
+}
+
+object Spacers {
+    @JvmStatic fun spacer(modifier: Modifier, composer: ComposerCore) = composer.call { Spacer(modifier) }
+}
+
 object Arrangements {
     @JvmField val START = Arrangement.Start
+    @JvmField val TOP = Arrangement.Top
+    @JvmField val SPACE_BETWEEN = Arrangement.SpaceBetween
 }

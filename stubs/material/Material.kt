@@ -40,7 +40,7 @@ fun <T> slot(value: Any?): T = value as T
 
 object Texts {
     @JvmStatic fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        text: String, modifier: Modifier?, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: ComposerCore,
@@ -48,8 +48,8 @@ object Texts {
     ) = composer.call {
         Text(
             text, modifier ?: Modifier,
-            if (default.isDefault(2)) Color.Unspecified else color(color),
-            if (default.isDefault(3)) TextUnit.Unspecified else textUnit(fontSize),
+            if (default.isDefault(2)) Color.Unspecified else color,
+            if (default.isDefault(3)) TextUnit.Unspecified else fontSize,
             fontStyle, fontWeight, fontFamily,
             if (default.isDefault(7)) TextUnit.Unspecified else textUnit(letterSpacing),
             textDecoration, textAlign,
@@ -66,7 +66,7 @@ object Texts {
 object IconButtons {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun iconButton(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        onClick: Any, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
         interactionSource: MutableInteractionSource?, content: Any, composer: ComposerCore, changed: Int, default: Int
     ) = composer.call {
         if (colors == null) {
@@ -82,8 +82,8 @@ object IconButtons {
 object TopBarDefaults {
     val HEIGHT = TopAppBarDefaults.TopAppBarExpandedHeight
 
-    @JvmStatic fun colors(containerColor: Long, composer: ComposerCore) =
-        composer.call { TopAppBarDefaults.topAppBarColors(containerColor = color(containerColor)) }
+    @JvmStatic fun colors(containerColor: Color, composer: ComposerCore) =
+        composer.call { TopAppBarDefaults.topAppBarColors(containerColor = containerColor) }
 }
 
 private object TopBarSlot {

@@ -8,6 +8,9 @@ import runtime.ComposerCore
 object Alignments {
     @JvmField val TOP_START = Alignment.TopStart
     @JvmField val CENTER_VERTICALLY = Alignment.CenterVertically
+    @JvmField val START = Alignment.Start
+    @JvmField val BOTTOM_START = Alignment.BottomStart
+    @JvmField val CENTER_START = Alignment.CenterStart
 }
 
 object ComposedModifiers {

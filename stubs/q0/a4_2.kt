@@ -10,7 +10,7 @@ import runtime.ComposerCore
 
 object a4_2 {
     @JvmStatic fun c(
-        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
+        onClick: Any, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?,
         interactionSource: MutableInteractionSource?, content: Any, composer: ComposerCore, changed: Int, default: Int
     ) = material.IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
 }

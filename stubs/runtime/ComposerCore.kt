@@ -15,6 +15,8 @@ open class ComposerCore(@JvmField val real: Composer) {
     /** end(true) closes a node, end(false) a replace group. */
     fun end(node: Boolean) = if (node) real.endNode() else real.endReplaceGroup()
     fun changed(value: Any?) = real.changed(value)
+    fun changedInt(value: Int) = real.changed(value)
+    fun changedInstance(value: Any?) = real.changedInstance(value)
     fun rememberedValue(): Any? = real.rememberedValue()
     fun updateRememberedValue(value: Any?) = real.updateRememberedValue(value)
     val compoundKeyHash: Int get() = real.compoundKeyHash

@@ -1,8 +1,8 @@
-// Stand-in for the readable name of Compose's sp: a text size in its packed (unboxed) form.
+// Stand-in for the readable name of Compose's sp.
 package units
 
 import androidx.compose.ui.unit.sp
 
 object TextUnits {
-    @JvmStatic fun sp(value: Int) = value.sp.packedValue
+    @JvmStatic fun sp(value: Int) = value.sp
 }

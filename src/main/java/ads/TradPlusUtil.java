@@ -4,6 +4,7 @@ import ads.loading.BannerListener;
 import ads.loading.InterstitialListener;
 import ads.loading.RewardListener;
 import ads.loading.SplashListener;
+import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import com.tradplus.ads.open.banner.TPBanner;
 import com.tradplus.ads.open.interstitial.TPInterstitial;
@@ -25,6 +26,46 @@ public class TradPlusUtil {
   public ComponentActivity mContext;
   /** Failures so far, shared by the banner, interstitial and reward retries. */
   public int retryCount;
+  /** Runs when a shown interstitial is closed. */
+  public Function0<Unit> onAdClosed;
+
+  /** Starts loading the ads the flags name for the activity; callback runs once a splash is loaded. */
+  public void initAds(ComponentActivity activity, boolean splash, boolean interstitial, boolean reward, boolean banner, Function0<Unit> callback) {
+    mContext = activity;
+    if (splash) loadSplashAd(callback);
+    if (interstitial) loadInterstitialAd();
+    if (reward) loadRewardAd();
+    if (banner) loadBannerAd();
+  }
+
+  public void loadInterstitial(ComponentActivity activity, boolean splash, boolean interstitial, boolean reward, boolean banner, Function0<Unit> callback) {
+    initAds(activity, splash, interstitial, reward, banner, callback);
+  }
+
+  /** The banner for a screen's container: loaded again when the screen shows it. */
+  public void showBanner(FrameLayout container) {
+    loadBannerAd();
+  }
+
+  /** A banner in a screen's container; the splash-sized one unless isLarge. */
+  public void showAd(FrameLayout container, ComponentActivity activity, boolean isLarge, Function0<Unit> callback) {
+    mContext = activity;
+    showBanner(container);
+  }
+
+  /** Before a screen is left: a ready interstitial is shown. */
+  public void beforeExit() {
+    if (tpInterstitial != null && tpInterstitial.isReady()) tpInterstitial.showAd();
+  }
+
+  public void exit() {
+    beforeExit();
+  }
+
+  /** The reward gate: a ready reward ad is shown; nothing is granted without one. */
+  public void confirm() {
+    if (tpReward != null && tpReward.isReady()) tpReward.showAd();
+  }
 
   /** Loads a splash; callback runs once one is loaded. A failure is only logged. */
   public void loadSplashAd(Function0<Unit> callback) {

@@ -11,8 +11,10 @@ val Color3 = Color(0xFF5E35B1)
 /** Text and unselected dots on dark backgrounds. */
 val TxtColor2 = Color(0xFFFFFFFF)
 
-/** The same colours in the unboxed form the decompiled parts pass on. */
+/** The colours the decompiled parts name. */
 object AppColors {
-    @JvmField val CARD_BACKGROUND = Color3.value.toLong()
-    @JvmField val ACCENT = TxtColor2.value.toLong()
+    val CARD_BACKGROUND = Color3
+    val ACCENT = TxtColor2
+    val TITLE = TxtColor2
+    val SUBTITLE = Color(0xFFD1C4E9)
 }

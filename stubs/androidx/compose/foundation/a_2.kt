@@ -2,14 +2,15 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape) = modifier.background(material.color(color), shape)
+    @JvmStatic fun a(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
 }
 
 object c_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, default: Int) =
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, default: Int) =
         modifier.clickable(if (default and 1 != 0) true else enabled, onClickLabel, onClick = onClick as () -> Unit)
 }

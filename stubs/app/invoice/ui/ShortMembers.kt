@@ -1,7 +1,9 @@
-// Stand-in for short member names of Compose types that the decompiled parts in this package call (DrawScope.size/drawContext, DrawContext.canvas, FloatState.floatValue).
+// Stand-in for short member names of Compose types that the decompiled parts in this package call (DrawScope.size/drawContext, DrawContext.canvas, FloatState.floatValue, IntState.intValue).
 package app.invoice.ui
 
 import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
@@ -9,3 +11,7 @@ fun DrawScope.e() = size.packedValue
 fun DrawScope.c0() = drawContext
 fun DrawContext.v() = canvas
 fun FloatState.h() = floatValue
+fun IntState.h() = intValue
+fun MutableIntState.i(value: Int) {
+    intValue = value
+}

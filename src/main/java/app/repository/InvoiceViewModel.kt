@@ -17,5 +17,8 @@ class InvoiceViewModel(val invoiceRepository: InvoiceRepository) : ViewModel(){
 
     val countResult = MutableLiveData<Int>()
 
+    /** Where History's DOWNLOAD wrote the PDF; empty when there was no picture. */
+    val pdfPath = MutableLiveData<String>()
+
 
 }

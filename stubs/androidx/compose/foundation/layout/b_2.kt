@@ -1,4 +1,4 @@
-// Stand-in for short names of foundation-layout's padding (b_2) and size modifiers (c_2: c = fillMaxSize, c() = height, j = size, n = width).
+// Stand-in for short names of foundation-layout's padding (b_2) and size modifiers (c_2: a, b, c = fillMaxWidth, fillMaxHeight, fillMaxSize; c() = height, j = size, n = width).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 package androidx.compose.foundation.layout
 
@@ -16,6 +16,8 @@ object b_2 {
 }
 
 object c_2 {
+    @JvmField val a: FillElement = FillElement.width(1f)
+    @JvmField val b: FillElement = FillElement.height(1f)
     @JvmField val c: FillElement = FillElement.size(1f)
     @JvmStatic fun c(modifier: Modifier, height: Float) = modifier.height(height.dp)
     @JvmStatic fun j(modifier: Modifier, size: Float) = modifier.size(size.dp)

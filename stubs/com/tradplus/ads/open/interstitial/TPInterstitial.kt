@@ -11,5 +11,9 @@ class TPInterstitial {
         adListener?.onAdFailed(TPAdError())
     }
 
+    val isReady: Boolean get() = false
+
+    fun showAd() {}
+
     fun onDestroy() {}
 }

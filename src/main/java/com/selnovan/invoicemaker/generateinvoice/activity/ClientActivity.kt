@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -49,7 +50,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.invoice.dialog.DiscardDialog
 import app.invoice.ui.BaseAdActivity
 import app.invoice.ui.ClientScreen
-import app.model.Client
+import app.invoice.ui.ClientScreenHandler
+import app.invoice.ui.ClientScreenLambda
+import app.invoice.ui.ClientTextChanged
+import grid.GridScopeImpl
+import runtime.ComposerCore
+import app.db.entity.Client
 import app.repository.ClientRepository
 import app.repository.ClientViewModel
 import app.repository.ViewModelFactory
@@ -69,7 +75,7 @@ class ClientActivity : BaseAdActivity() {
     /**
      * This is a plain list, not snapshot state. It is refilled in place by the clients observer.
      */
-    val items = ArrayList<Client>()
+    val clients = ArrayList<Any>()
 
     val selectedIndex = mutableIntStateOf(0)
 
@@ -83,7 +89,12 @@ class ClientActivity : BaseAdActivity() {
      */
     val editingClientId = mutableLongStateOf(-1L)
 
-    val listVersion = mutableIntStateOf(0)
+    val refreshTick = mutableIntStateOf(0)
+
+    /** The stored clients; while there are any, ADD shows the VIP dialog (showDialog) instead of the form. */
+    val clientCount = mutableIntStateOf(0)
+
+    val showDialog = mutableStateOf(false)
 
     val showDiscardDialog = mutableStateOf(false)
 
@@ -97,7 +108,7 @@ class ClientActivity : BaseAdActivity() {
             // The container is created empty. Once the activity is finishing, any child views
             // added to it are removed on the next update.
             AndroidView(
-                factory = { context -> FrameLayout(context) },
+                factory = { context -> FrameLayout(context).also { ClientScreenHandler(this@ClientActivity, 3)(it) } },
                 modifier = Modifier.graphicsLayer { clip = true },
                 update = { container ->
                     if (isFinishing) container.removeAllViews()
@@ -117,13 +128,7 @@ class ClientActivity : BaseAdActivity() {
             )
             TextField(
                 value = if (isName) nameText.value else addressText.value,
-                onValueChange = {
-                    if (isName) {
-                        nameText.value = it
-                    } else {
-                        addressText.value = it
-                    }
-                },
+                onValueChange = ClientTextChanged(isName, this@ClientActivity),
                 modifier = Modifier
                     .fillMaxWidth()
                     .then(if (isName) Modifier else Modifier.height(160.dp))
@@ -166,6 +171,7 @@ class ClientActivity : BaseAdActivity() {
                 false,
                 {
                     showDiscardDialog.value = false
+                    app.invoice.ui.ClientActions(this@ClientActivity, 0)()
                     nameText.value = ""
                     addressText.value = ""
                     editingClientId.longValue = -1L
@@ -173,6 +179,7 @@ class ClientActivity : BaseAdActivity() {
                 },
                 { showDiscardDialog.value = false }
             )
+            if (showDialog.value) DiscardDialog(true, app.invoice.ui.ClientActions(this@ClientActivity, 2), app.invoice.ui.ClientActions(this@ClientActivity, 1))
         }
 
     }
@@ -224,12 +231,15 @@ class ClientActivity : BaseAdActivity() {
     fun ClientScaffold() {
         Scaffold(
             topBar = {
-                Text(
-                    text = "Clients",
-                    modifier = Modifier.padding(20.dp),
-                    fontSize = 18.sp,
-                    fontFamily = fontFamily
-                )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        text = "Clients",
+                        modifier = Modifier.padding(20.dp).weight(1f),
+                        fontSize = 18.sp,
+                        fontFamily = fontFamily
+                    )
+                    b1.f_2(1, ClientScreenLambda(this@ClientActivity, 0), true).slot<@Composable RowScope.() -> Unit>()(this)
+                }
             },
             containerColor = m1.t_2.f,
             contentColor = m1.t_2.f
@@ -257,10 +267,10 @@ class ClientActivity : BaseAdActivity() {
                     .clickable {
                         // Loads the client into the shared form state and keeps its id. This is
                         // what tells the form that an existing client is being edited.
-                        nameText.value = client.name
-                        addressText.value = client.address
+                        nameText.value = client.clientName
+                        addressText.value = client.clientAddress
                         editingClientId.longValue = client.id
-                        showScreen(ClientScreen.OPERATION)
+                        showScreen(ClientScreen.UPDATE)
                     }
             ) {
                 Text(
@@ -309,9 +319,7 @@ class ClientActivity : BaseAdActivity() {
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp)
         ) {
-            items(items.size) { index ->
-                ClientActions(items[index])
-            }
+            ClientScreenHandler(this@ClientActivity, 1)(GridScopeImpl(this))
         }
 
     }
@@ -336,29 +344,28 @@ class ClientActivity : BaseAdActivity() {
 
         // Clear before adding so a shorter emission leaves no stale clients behind. listVersion
         // goes up once per emission, even when the list is unchanged.
-        clientViewModel.clients.observe(this) {
-            items.clear()
-            items.addAll(it)
-            listVersion.intValue++
-        }
+        clientViewModel.clients.observe(this) { ClientScreenHandler(this, 2)(it) }
 
         // Each emission shows one toast. The value carried by the emission is not used.
         clientViewModel.insertResult.observe(this) {
             Toast.makeText(this, getString(R.string.successfully_inserted), Toast.LENGTH_SHORT).show()
+            ClientScreenHandler(this, 4)(it)
         }
 
         clientViewModel.updateResult.observe(this) {
             Toast.makeText(this, getString(R.string.successfully_updated), Toast.LENGTH_SHORT).show()
+            ClientScreenHandler(this, 5)(it)
         }
 
-        clientViewModel.deleteResult.observe(this) {
+        clientViewModel.countResult.observe(this) {
             Toast.makeText(this, getString(R.string.successfully_deleted), Toast.LENGTH_SHORT).show()
+            ClientScreenHandler(this, 6)(it)
         }
         // Back leaves only from the list. On the form it asks first, so typed name and address
         // text is not dropped without a confirmation.
         onBackPressedDispatcher.addCallback(this) {
             if (currentScreen() == ClientScreen.LIST) {
-                finish()
+                ClientScreenHandler(this@ClientActivity, 0)(this)
             } else {
                 showDiscardDialog.value = true
             }
@@ -370,7 +377,15 @@ class ClientActivity : BaseAdActivity() {
         setContent { ClientScaffold() }
     }
 
+    /** The ad wrapper's reward gate behind the VIP dialog. */
+    fun controller() = tradPlusUtil
+
+    fun showContent(paddingValues: PaddingValues, composer: ComposerCore, changed: Int) = composer.call { ClientContent(paddingValues) }
+
+    fun clientActions(client: Client, composer: ComposerCore, changed: Int) = composer.call { ClientActions(client) }
+
     companion object {
         const val RESULT_CODE = 0
+        const val DEFAULT_FLAG = 0
     }
 }

@@ -47,26 +47,35 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.j_2
 import com.selnovan.invoicemaker.generateinvoice.App
 import com.selnovan.invoicemaker.generateinvoice.R
-import common.AdLoader
 import common.ButtonBackground
 import common.DiscardTextColor
 import common.DownloadTextColor
 import app.repository.InvoiceViewModel
 import app.repository.ViewModelFactory
-import fonts.appFont
+import app.ui.theme.appTypeface as appFont
 import app.invoice.ui.BaseAdActivity
 import app.invoice.ui.HistoryMode
+import app.invoice.ui.HistoryScreenLambda
+import app.invoice.ui.ItemContentType
+import app.invoice.ui.ListItemContent
+import app.invoice.ui.NoContentType
+import app.util.PdfWriter
+import grid.GridScopeImpl
+import runtime.ComposerCore
+import android.os.Environment
+import android.widget.FrameLayout
+import java.io.File
 import util.FileUtils
 import java.util.ArrayList
 
 class HistoryActivity : BaseAdActivity() {
 
-    private val fontFamily = FontFamily(appFont())
+    val fontFamily = FontFamily(appFont())
     /**
      * This is Compose state, so assigning it from a click or the back handler recomposes the
      * screen and switches between list and preview.
      */
-    private var currentScreen by mutableStateOf(HistoryMode.LIST)
+    var currentScreen by mutableStateOf(HistoryMode.LIST)
     private val items = ArrayList<Any>()
 
     private val selectedTab = mutableIntStateOf(INITIAL_TAB)
@@ -75,9 +84,9 @@ class HistoryActivity : BaseAdActivity() {
      * This id becomes part of the cached image name, so 42 reads "tmp-pdf-img42.jpg", and the
      * unset value -1 reads "tmp-pdf-img-1.jpg".
      */
-    private var pdfImageId: Long = -1
+    var pdfImageId: Long = -1
 
-    private lateinit var invoiceViewModel: InvoiceViewModel
+    lateinit var invoiceViewModel: InvoiceViewModel
 
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
@@ -129,6 +138,10 @@ class HistoryActivity : BaseAdActivity() {
                     .clip(RoundedCornerShape(50.dp))
                     .background(ButtonBackground)
                     .clickable {
+                        // The shown picture as a one-page PDF in the app's Downloads folder; no picture posts an empty path.
+                        invoiceViewModel.pdfPath.value = FileUtils.loadBitmap(this@HistoryActivity, "tmp-pdf-img$pdfImageId.jpg")?.let {
+                            PdfWriter.saveAsPdf(this@HistoryActivity, it, File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "invoice-$pdfImageId.pdf"))
+                        } ?: ""
                     },
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -207,8 +220,7 @@ class HistoryActivity : BaseAdActivity() {
     @Composable
     fun historyScreen() {
         Scaffold(
-            topBar = {
-            },
+            topBar = b1.f_2(0, HistoryScreenLambda(this, 2), true) as @Composable () -> Unit,
             containerColor = Color.White,
             contentColor = Color.White
         ) { paddingValues ->
@@ -224,6 +236,9 @@ class HistoryActivity : BaseAdActivity() {
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp)
         ) {
+            // The observer bumps selectedTab after refilling items, so the cards are read again.
+            if (selectedTab.intValue >= INITIAL_TAB) GridScopeImpl(this).items(items.size, null, null,
+                ItemContentType(0, NoContentType.instance, items), b1.f_2(0, ListItemContent(items, this@HistoryActivity, 1), true))
         }
     }
 
@@ -238,7 +253,9 @@ class HistoryActivity : BaseAdActivity() {
         invoiceViewModel = ViewModelProvider(this, factory)[InvoiceViewModel::class.java]
 
         invoiceViewModel.invoices.observe(this@HistoryActivity) { invoice ->
-
+            items.clear()
+            items.addAll(invoice)
+            selectedTab.intValue++
         }
 
         // The observer is bound to this activity's lifecycle. A null or empty path reports the
@@ -272,17 +289,28 @@ class HistoryActivity : BaseAdActivity() {
             }
         }
 
-        AdLoader.showAd(adContainer(), this, isLarge = false) {
+        tradPlusUtil.showAd(adContainer(), this, false) {
         }
 
         // Content is set last, after the view model, observers and back handling are in place.
         setContent {
-            historyScreen()
+            (b1.f_2(0, HistoryScreenLambda(this, 3), true) as @Composable () -> Unit)()
         }
 
     }
 
+    /** The container of the screen's banner. */
+    fun adContainer() = FrameLayout(this)
+
+    fun historyScreen(changed: Int, composer: ComposerCore) = composer.call { historyScreen() }
+
+    fun drawActionButtons(changed: Int, composer: ComposerCore) = composer.call { drawActionButtons() }
+
+    fun drawList(changed: Int, composer: ComposerCore) = composer.call { drawList() }
+
+    fun drawPreview(changed: Int, composer: ComposerCore) = composer.call { drawPreview() }
+
     companion object {
-        private const val INITIAL_TAB = 0
+        const val INITIAL_TAB = 0
     }
 }

@@ -11,7 +11,7 @@ public abstract class SettingToolbarLambdas {
   static {
     ToolbarComposables content = ToolbarComposables.backIconThird;
     toolbarLambdaA = new b1.f_2(-144108707, content, false);
-    TopBarSlot slot = TopBarSlot.INSTANCE;
+    TopBarSlot slot = TopBarSlot.emptySlot;
     toolbarLambdaB = new b1.f_2(-1654074647, slot, false);
   }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.invoice.ui
 
 import androidx.compose.foundation.layout.FillElement
@@ -31,12 +32,12 @@ class HistoryScreenLambda(
                     val initialTab = HistoryActivity.INITIAL_TAB
                     // The title is "History" only in HistoryMode.LIST and empty otherwise. A
                     // non-HistoryMode value throws ClassCastException.
-                    val title = if ((activity.currentScreen.value as HistoryMode) == HistoryMode.LIST) "History" else ""
+                    val title = if ((activity.currentScreen as HistoryMode) == HistoryMode.LIST) "History" else ""
                     val textColor = m1.t_2.c
                     val fontSize = pb.a_2.A(18)
                     v4_2.b(
                         title, androidx.compose.foundation.layout.c_2.a, textColor, fontSize, null, null,
-                        activity.contentColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        activity.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3504, 0, 130992
                     )
                 }

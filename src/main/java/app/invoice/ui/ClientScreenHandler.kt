@@ -36,7 +36,7 @@ class ClientScreenHandler(
                     val clients = activity.clients
                     val size = clients.size
                     val contentType = ItemContentType(0, NoContentType.instance, clients)
-                    val itemContent = ClientItemContent(clients, activity, 0)
+                    val itemContent = ListItemContent(clients, activity, 0)
                     val content = ComposableBlock(699646206, itemContent, true)
                     (value as GridScopeImpl).items(size, null, null, contentType, content)
                 }

@@ -31,7 +31,7 @@ public final class HistoryActionLambda implements Function2 {
           this.activity.drawActionButtons(t0.d_2.R(this.changed | 1), composer);
           break;
       case 1:
-          this.activity.drawScaffold(t0.d_2.R(this.changed | 1), composer);
+          this.activity.historyScreen(t0.d_2.R(this.changed | 1), composer);
           break;
       case 2:
           this.activity.drawList(t0.d_2.R(this.changed | 1), composer);

@@ -12,9 +12,9 @@ class ClientTextChanged(
 ) : (String) -> Unit {
     override fun invoke(newText: String) {
         if (isClientName) {
-            activity.clientName.value = newText
+            activity.nameText.value = newText
         } else {
-            activity.clientDescription.value = newText
+            activity.addressText.value = newText
         }
     }
 }

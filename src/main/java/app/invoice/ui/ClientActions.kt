@@ -1,6 +1,6 @@
 package app.invoice.ui
 
-import app.model.Client
+import app.db.entity.Client
 import app.repository.ClientCountLoader
 import app.repository.ClientInsertLoader
 import app.repository.ClientUpdateLoader
@@ -20,13 +20,13 @@ class ClientActions(
             0 -> {
                 // In INSERT mode this button only returns to the list. In other modes it passes
                 // the current clientId to ClientCountLoader.
-                if (activity.currentMode() == ClientMode.INSERT) {
-                    activity.changeMode(ClientMode.LIST)
+                if (activity.currentScreen() == ClientMode.INSERT) {
+                    activity.showScreen(ClientMode.LIST)
                 } else {
                     // Only the id is set here, so name and description keep the Client defaults.
-                    val client = Client(id = activity.clientId.longValue)
+                    val client = Client(id = activity.editingClientId.longValue)
                     val viewModel = activity.clientViewModel
-                    gd.h0_2.u(androidx.lifecycle.e1_2.j(viewModel), gd.q0_2.b, 0, ClientCountLoader(viewModel, client, null), 2)
+                    gd.h0_2.u(androidx.lifecycle.e1_2.j(viewModel), gd.q0_2.b, 0, ClientCountLoader(viewModel, client), 2)
                 }
             }
             1 -> {
@@ -40,8 +40,8 @@ class ClientActions(
             }
             3 -> {
                 // 返回
-                if (activity.currentMode() != ClientMode.LIST) {
-                    activity.changeMode(ClientMode.LIST)
+                if (activity.currentScreen() != ClientMode.LIST) {
+                    activity.showScreen(ClientMode.LIST)
                 } else {
                     activity.controller().exit()
                     activity.finish()
@@ -50,31 +50,31 @@ class ClientActions(
             else -> {
                 // From the list, an empty INSERT form opens only when clientCount.h() is 0.
                 // Otherwise the dialog is shown instead.
-                if (activity.currentMode() == ClientMode.LIST) {
+                if (activity.currentScreen() == ClientMode.LIST) {
                     if (activity.clientCount.h() == 0) {
                         // -1 marks the form as holding no stored client.
-                        activity.clientId.longValue = -1L
-                        activity.clientName.value = ""
-                        activity.clientDescription.value = ""
-                        activity.changeMode(ClientMode.INSERT)
+                        activity.editingClientId.longValue = -1L
+                        activity.nameText.value = ""
+                        activity.addressText.value = ""
+                        activity.showScreen(ClientMode.INSERT)
                     } else {
                         activity.showDialog.value = true
                     }
                 } else {
                     // 对保存按钮的点击控制
-                    if (activity.clientName.value.isEmpty()) {
+                    if (activity.nameText.value.isEmpty()) {
                         ToastUtils.showToast(activity, "Please set Client Name")
                     } else {
-                        val client = Client(name = activity.clientName.value, description = activity.clientDescription.value)
+                        val client = Client(clientName = activity.nameText.value, clientAddress = activity.addressText.value)
                         // Only UPDATE copies clientId onto the client. Any other non-list mode
                         // inserts with the default id.
-                        if (activity.currentMode() == ClientMode.UPDATE) {
-                            client.id = activity.clientId.longValue
+                        if (activity.currentScreen() == ClientMode.UPDATE) {
+                            client.id = activity.editingClientId.longValue
                             val viewModel = activity.clientViewModel
-                            gd.h0_2.u(androidx.lifecycle.e1_2.j(viewModel), gd.q0_2.b, 0, ClientUpdateLoader(viewModel, client, null), 2)
+                            gd.h0_2.u(androidx.lifecycle.e1_2.j(viewModel), gd.q0_2.b, 0, ClientUpdateLoader(viewModel, client), 2)
                         } else {
                             val viewModel = activity.clientViewModel
-                            gd.h0_2.u(androidx.lifecycle.e1_2.j(viewModel), gd.q0_2.b, 0, ClientInsertLoader(viewModel, client, null), 2)
+                            gd.h0_2.u(androidx.lifecycle.e1_2.j(viewModel), gd.q0_2.b, 0, ClientInsertLoader(viewModel, client), 2)
                         }
                     }
                 }

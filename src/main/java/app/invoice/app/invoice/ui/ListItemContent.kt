@@ -19,8 +19,8 @@ import layout.RowPolicies
 import layout.Spacers
 import lazylist.ItemScope
 import material.Texts
-import model.Client
-import model.Invoice
+import app.db.entity.Client
+import app.db.entity.Invoice
 import modifier.Alignments
 import modifier.ComposedModifiers
 import modifier.EmptyModifier
@@ -131,7 +131,7 @@ class ListItemContent(
                     // 115-wide actions box.
                     val nameModifier = RowContentScope.weight(base, 1f)
                     Texts.text(
-                        item.name,
+                        item.clientName,
                         nameModifier,
                         Colors.TEXT,
                         TextUnits.sp(15),
@@ -327,11 +327,11 @@ class ListItemContent(
                         sg.bigo.ads.a.d_2.r(amountKeyHash, composer, amountKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(amountContent, setModifier, composer)
-                    val dateProvider = item.date
+                    val dateProvider = item.updateTime
                     // The date is formatted again on every recomposition of this item.
                     val dateFormatted = DateFormats.format(dateProvider)
                     Texts.text(
-                        item.clientName + " " + dateFormatted + item.amount + " ",
+                        item.clientName + " " + dateFormatted + item.total + " ",
                         surfaceMod,
                         AppColors.TITLE,
                         TextUnits.sp(15),

@@ -101,11 +101,11 @@ class ClientScreenLambda(
                     }
                     t0.d_2.M(materializedRow, setModifier, composer)
                     val defaultFlag = ClientActivity.DEFAULT_FLAG
-                    val currentMode = activity.mode()
+                    val currentMode = activity.currentScreen()
                     val listMode = ClientMode.LIST
                     val icon: r1.b_2
                     // In list mode the add icon and "ADD" are shown. Every other mode shows the
-                    // save icon and "SAVE". Both checks read activity.mode() separately.
+                    // save icon and "SAVE". Both checks read activity.currentScreen() separately.
                     if (currentMode == listMode) {
                         // Each icon branch has its own Q(...) key, closed by p(false) in the same
                         // branch.
@@ -127,11 +127,11 @@ class ClientScreenLambda(
                         null, null, 0f, null, composer, 432, 120
                     )
                     val labelModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0f, 0f, endPadding, 0f, 11)
-                    val label = if (activity.mode() == listMode) "ADD" else "SAVE"
+                    val label = if (activity.currentScreen() == listMode) "ADD" else "SAVE"
                     val textColor = AppColors.onAccent
                     val fontWeight = s2.a0_2.h
                     val fontSize = pb.a_2.A(16)
-                    val fontFamily = activity.contentColor
+                    val fontFamily = activity.fontFamily
                     v4_2.b(
                         label, labelModifier, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 200112, 0, 130960
@@ -142,7 +142,7 @@ class ClientScreenLambda(
                     composer.Q(-835178813)
                     // The VIP badge is drawn only when vipBadgeState.h() is nonzero. It is placed
                     // in the outer box, not the clickable row.
-                    if (activity.vipBadgeState.h() != 0) {
+                    if (activity.clientCount.h() != 0) {
                         p8.b_2.b(
                             android.support.v4.media.session.b_2.L(R.mipmap.ic_vip, composer),
                             null,

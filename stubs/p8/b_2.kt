@@ -1,0 +1,20 @@
+// Stand-in for short names of Compose: FontFamily(typeface) (b_2.a) and Image(painter, ...) (b_2.b).
+package p8
+
+import android.graphics.Typeface
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontFamily
+import runtime.ComposerCore
+
+object b_2 {
+    @JvmStatic fun a(typeface: Typeface) = FontFamily(typeface)
+
+    @JvmStatic fun b(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: ComposerCore, changed: Int, default: Int
+    ) = image.Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default)
+}
