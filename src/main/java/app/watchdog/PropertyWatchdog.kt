@@ -22,8 +22,6 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import k5.BackOffStrategy
 
-import kotlin.collections.CollectionsKt
-
 import oc.a0_2
 
 import qc.s_2
@@ -298,6 +296,6 @@ class PropertyWatchdog : d0_2, t6.d_2, m_2 {
         (networkMonitor as a0_2).visitEnd()
         @Suppress("UNCHECKED_CAST")
         val arguments = (simMonitor as b9.d_2).c as ArrayList<Any?>
-        arguments.add(gc.a_2(CollectionsKt.S(appMonitor as ArrayList<*>) as eb.c_2?))
+        arguments.add(gc.a_2((appMonitor as ArrayList<*>).single() as eb.c_2?))
     }
 }

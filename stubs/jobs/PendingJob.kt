@@ -1,0 +1,6 @@
+// Stand-in for a made-up name of a suspended job that can be resumed.
+package jobs
+
+interface PendingJob {
+    fun resume()
+}

@@ -1,0 +1,19 @@
+// Stand-ins for made-up names of Compose's semantics node maps: NodeMap (an int-keyed hash map's keys, values and slot metadata), NodeEntry (a node with its bounds), NodeSnapshot (a copy of a node at one pass).
+package platform
+
+import androidx.compose.ui.semantics.SemanticsNode
+
+interface NodeMap {
+    val keys: IntArray
+    val values: Array<Any?>
+    val metadata: LongArray
+    fun get(key: Int): NodeEntry?
+}
+
+interface NodeEntry {
+    val node: SemanticsNode
+}
+
+class NodeSnapshot(val node: SemanticsNode, val nodes: NodeMap) {
+    val config = node.config
+}
