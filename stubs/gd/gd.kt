@@ -1,4 +1,5 @@
-// Stand-ins for short names of kotlinx.coroutines: h0_2.u = launch, q0_2.b = Dispatchers.Main.
+// Stand-ins for short names of kotlinx.coroutines: f0_2 = CoroutineScope, h0_2.u = launch in its compiled form
+// (scope, context, start, block, mask of defaulted arguments), q0_2.b = Dispatchers.Main.
 package gd
 
 import kotlin.coroutines.CoroutineContext
@@ -10,13 +11,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+typealias f0_2 = CoroutineScope
+
 object h0_2 {
-    /**
-     * launch with its defaults: a null context is the scope's own, start 0 is CoroutineStart.DEFAULT.
-     * defaults is the mask of arguments the caller left out (1 = context, 2 = start).
-     */
+    /** A null context is the scope's own; start 0 is CoroutineStart.DEFAULT. */
     fun u(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend () -> Unit, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start]) { block() }
+
+    fun u(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start], block)
 }
 
 object q0_2 {
