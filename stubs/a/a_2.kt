@@ -6,4 +6,12 @@ import runtime.ComposerCore
 
 object a_2 {
     @JvmStatic fun D(id: Int, composer: ComposerCore) = composer.call { painterResource(id) }
+
+    /** The descriptor visibility of a Java member's modifiers. */
+    @JvmStatic fun X(modifiers: Int) = when {
+        java.lang.reflect.Modifier.isPublic(modifiers) -> mb.t_2.PUBLIC
+        java.lang.reflect.Modifier.isPrivate(modifiers) -> mb.t_2.PRIVATE
+        java.lang.reflect.Modifier.isProtected(modifiers) -> if (java.lang.reflect.Modifier.isStatic(modifiers)) mb.t_2.b else mb.t_2.c
+        else -> mb.t_2.PACKAGE
+    }
 }

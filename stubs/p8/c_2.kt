@@ -2,7 +2,15 @@
 package p8
 
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 
 object c_2 {
     @JvmStatic fun d(width: Int, height: Int) = IntSize(width, height).packedValue
+
+    @JvmStatic fun x(size: Long) = IntSize(size).toSize().packedValue
+}
+
+// A short name of kotlin-reflect's JVM descriptor of a constructor (i: the types of its value parameters; the last argument marks defaulted ones).
+object b_2 {
+    @JvmStatic fun i(constructor: ob.b_2, defaults: Int) = constructor.valueParameters.map { (it as gb.u0_2).type }
 }

@@ -31,3 +31,14 @@ object d_2 {
 object l_2 {
     @JvmField val a: Any? = Composer.Empty
 }
+
+// MutableState (w0_2), State (e0_2), ControlledComposition (a0_2) and CompositionImpl (u_2; y: records a value) under short names.
+typealias w0_2<T> = androidx.compose.runtime.MutableState<T>
+
+typealias e0_2<T> = androidx.compose.runtime.State<T>
+
+interface a0_2
+
+abstract class u_2 : a0_2 {
+    abstract fun y(value: Any?)
+}

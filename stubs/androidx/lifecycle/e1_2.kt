@@ -4,3 +4,8 @@ package androidx.lifecycle
 object e1_2 {
     fun h(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 }
+
+// kotlin-reflect's settings computation of the JVM built-ins under a short name: the built-ins module owns them.
+class h_2(val builtIns: ab.i_2, val caseIndex: Int) : () -> lambdas.k.Settings {
+    override fun invoke() = lambdas.k.Settings(builtIns.k())
+}

@@ -9,4 +9,7 @@ object b_2 {
     @JvmField var a_5 = true
 
     @JvmStatic fun L(id: Int, composer: ComposerCore) = composer.call { painterResource(id) }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies: the class [classId] as the module's built-ins hold it. */
+    @JvmStatic fun F(module: gb.ModuleDescriptorImpl, classId: String, notFoundClasses: f5.i_2) = module.e.i(classId)
 }
