@@ -1,4 +1,4 @@
-// Stand-in for short names of Compose: FontFamily(typeface) (b_2.a) and Image(painter, ...) (b_2.b).
+// Stand-in for short names of Compose: FontFamily(typeface) (b_2.a) and Image(painter, ...) (b_2.b); and of kotlin-reflect: a constructor's parameter types (b_2.i).
 package p8
 
 import android.graphics.Typeface
@@ -12,6 +12,9 @@ import runtime.ComposerCore
 
 object b_2 {
     @JvmStatic fun a(typeface: Typeface) = FontFamily(typeface)
+
+    /** kotlin-reflect: the types of a constructor's value parameters. */
+    @JvmStatic fun i(constructor: ob.b_2, defaults: Int) = constructor.valueParameters.map { (it as gb.u0_2).type }
 
     @JvmStatic fun b(
         painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,

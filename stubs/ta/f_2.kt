@@ -1,4 +1,4 @@
-// Stand-in for short names of Room's CursorUtil (z = getColumnIndexOrThrow) and Compose's Modifier.clip (i).
+// Stand-in for short names of Room's CursorUtil (z = getColumnIndexOrThrow) Compose's Modifier.clip (i) and kotlin-reflect's Java member modifiers (J).
 package ta
 
 import android.database.Cursor
@@ -11,4 +11,7 @@ object f_2 {
     fun z(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
     @JvmStatic fun i(modifier: Modifier, shape: Shape) = modifier.clip(shape)
+
+    /** kotlin-reflect: a Java member's modifiers. */
+    fun J(owner: jb.v_2) = owner.a.modifiers
 }
