@@ -1,10 +1,24 @@
-// Stand-in for short names of foundation-layout: RowScope (y0_2), PaddingValues (o0), Arrangement (k), and the Box/Row/Column measure policies (p_2.e, v0_2.a, t_2.a).
+// Stand-in for short names of foundation-layout: RowScope (y0_2), ColumnScope (w_2), MeasurePolicy (v_2, x0_2), PaddingValues (o0), Arrangement (k), and the Box/Row/Column measure policies (p_2.e, v0_2.a, t_2.a).
 package b0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 
-typealias y0_2 = androidx.compose.foundation.layout.RowScope
+/** RowScope and ColumnScope as the decompiled parts see them; a and b are their weight(). */
+interface y0_2 : layout.RowContentScope {
+    companion object {
+        @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, weight: Float) = layout.RowContentScope.weight(modifier, weight)
+    }
+}
+
+interface w_2 : layout.ColumnContentScope {
+    companion object {
+        @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, weight: Float) = layout.ColumnContentScope.weight(modifier, weight)
+    }
+}
+
+typealias v_2 = androidx.compose.ui.layout.MeasurePolicy
+typealias x0_2 = androidx.compose.ui.layout.MeasurePolicy
 typealias o0 = androidx.compose.foundation.layout.PaddingValues
 
 object k {

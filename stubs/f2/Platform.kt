@@ -2,6 +2,7 @@
 package f2
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.View
@@ -43,7 +44,11 @@ abstract class k0_2(val d: View, val n: Int, val o: NodeInfo?, private val nodes
     abstract fun A(layoutNode: e2.l0_2)
 }
 
-interface u1_2 : () -> Unit
+/** The currency field's anchor: a click opens or closes the menu. */
+class u1_2(val state: Any?, val expanded: Boolean, val onExpandedChange: (Boolean) -> Unit, val mask: Int) :
+    () -> Unit, androidx.compose.ui.Modifier by androidx.compose.ui.Modifier.clickable(onClick = { onExpandedChange(!expanded) }) {
+    override fun invoke() = onExpandedChange(!expanded)
+}
 
 interface w2_2
 

@@ -34,8 +34,8 @@ interface ColumnContentScope : ColumnScope {
 /** Hands a real Row or Column scope to a decompiled block under the readable type. */
 fun scoped(scope: Any?): Any? = when (scope) {
     is RowContentScope, is ColumnContentScope -> scope
-    is RowScope -> object : RowContentScope, RowScope by scope {}
-    is ColumnScope -> object : ColumnContentScope, ColumnScope by scope {}
+    is RowScope -> object : b0.y0_2, RowScope by scope {}
+    is ColumnScope -> object : b0.w_2, ColumnScope by scope {}
     is LazyGridItemScope -> lazylist.ItemScopeImpl(scope)
     else -> scope
 }

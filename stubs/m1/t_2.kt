@@ -19,3 +19,8 @@ object j0_2 {
 object d_2 {
     @JvmStatic fun a(canvas: Canvas) = canvas.nativeCanvas
 }
+
+/** A paint option that the unreached view makers switch on (d). */
+interface l0_2 {
+    fun d(enabled: Boolean)
+}

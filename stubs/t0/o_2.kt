@@ -24,6 +24,7 @@ class o_2(real: Composer) : ComposerCore(real) {
 
 object d_2 {
     @JvmStatic fun R(flags: Int) = updateChangedFlags(flags)
+    @JvmStatic fun F(value: Any?): w0_2 = androidx.compose.runtime.mutableStateOf(value)
     @JvmStatic fun <V> M(value: V, setter: Function2<*, *, Unit>, composer: ComposerCore) =
         runtime.NodeUpdater.set(value, setter, composer)
 }
@@ -33,7 +34,7 @@ object l_2 {
 }
 
 // MutableState (w0_2), State (e0_2), ControlledComposition (a0_2) and CompositionImpl (u_2; y: records a value) under short names.
-typealias w0_2<T> = androidx.compose.runtime.MutableState<T>
+typealias w0_2 = androidx.compose.runtime.MutableState<Any?>
 
 typealias e0_2<T> = androidx.compose.runtime.State<T>
 
@@ -42,3 +43,7 @@ interface a0_2
 abstract class u_2 : a0_2 {
     abstract fun y(value: Any?)
 }
+
+/** Composer.Empty's type, CompositionLocalMap. */
+typealias r0_2 = Any?
+typealias d1_2 = androidx.compose.runtime.CompositionLocalMap

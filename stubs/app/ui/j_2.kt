@@ -1,5 +1,7 @@
-// Stand-in for a short name of Compose's ContentScale constants (j_2.a = Fit).
+// Stand-in for short names of Compose: ContentScale constants (j_2.a = Fit), MeasurePolicy (h0_2).
 package app.ui
+
+typealias h0_2 = androidx.compose.ui.layout.MeasurePolicy
 
 object j_2 {
     @JvmField val a = androidx.compose.ui.layout.ContentScale.Fit

@@ -229,7 +229,7 @@ class DispatchLambda(val caseIndex: Int, val subject: Any?, val payload: Any?) :
             }
             12 -> {
                 val newValue = self as t2.z_2
-                val state = p as w0_2<Any?>
+                val state = p as w0_2
                 val oldSelection = (state.value as t2.z_2).b
                 // State is written when n2.i0_2.a reports the selections differ, or when they
                 // match but c differs; when both match the state is left as is.
@@ -254,7 +254,7 @@ class DispatchLambda(val caseIndex: Int, val subject: Any?, val payload: Any?) :
                 return Unit
             }
             15 -> {
-                val dragOffset = ((p as w0_2<*>).value as z2.j_2).a
+                val dragOffset = ((p as w0_2).value as z2.j_2).a
                 val manager = self as m0.q0_2
                 val handle = manager.g()
                 // two packed float NaNs: no position

@@ -17,4 +17,6 @@ object AppColors {
     val ACCENT = TxtColor2
     val TITLE = TxtColor2
     val SUBTITLE = Color(0xFFD1C4E9)
+    val buttonBackground = common.ButtonBackground
+    val buttonText = common.ButtonText
 }

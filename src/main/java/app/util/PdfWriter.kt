@@ -2,6 +2,8 @@ package app.util
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.DocumentsContract
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
@@ -22,6 +24,13 @@ object PdfWriter {
             PDPageContentStream(document, page).use { it.drawImage(image, 0f, 0f, page.mediaBox.width, page.mediaBox.height) }
             document.save(out)
         }
+    }
+
+    /** Saves as a new document named fileName in a folder the user picked (a document tree). */
+    fun saveAsPdf(context: Context, bitmap: Bitmap, treeUri: Uri, fileName: String) {
+        val folder = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
+        val document = DocumentsContract.createDocument(context.contentResolver, folder, "application/pdf", fileName)!!
+        context.contentResolver.openOutputStream(document)!!.use { write(context, bitmap, it) }
     }
 
     /** Saves to a file; returns its path. */

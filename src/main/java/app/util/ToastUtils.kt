@@ -9,6 +9,9 @@ object ToastUtils {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
+    /** A typed amount, 0 when it is not a number. */
+    fun parseAmount(text: String) = util.Utils.parseNumber(text)
+
     fun log(message: String) {
         Log.d("InvoiceMaker", message)
     }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of the app's splash-ad flags (b: show the "hot" splash, a_5: the launcher logo not yet shown) and a short name of painterResource (L).
+// Stand-in for an obfuscated holder of the app's splash-ad flags (b: show the "hot" splash, a_5: the launcher logo not yet shown, c: an image is being picked) and a short name of painterResource (L).
 package android.support.v4.media.session
 
 import androidx.compose.ui.res.painterResource
@@ -7,6 +7,8 @@ import runtime.ComposerCore
 object b_2 {
     @JvmField var b = false
     @JvmField var a_5 = true
+    /** An image is being picked: no splash when the app comes back. */
+    @JvmField var c = false
 
     @JvmStatic fun L(id: Int, composer: ComposerCore) = composer.call { painterResource(id) }
 

@@ -12,6 +12,9 @@ class App : Application() {
     /** The clients' repository. */
     val repository = lazy { ClientRepository(database.clientDao()) }
 
+    /** The invoice being made. */
+    var viewModel: InvoiceState? = InvoiceState()
+
     /** The invoices' repository. */
     val networkClient = lazy { InvoiceRepository(database.invoiceDao()) }
 }

@@ -19,11 +19,15 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test fun start() {
-        val name = System.getProperty("activity") ?: "SettingActivity"
+        val name = System.getProperty("activity") ?: "HomeActivity"
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName("${javaClass.`package`!!.name}.activity.$name") as Class<Activity>
         val activity = Robolectric.buildActivity(type).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6))
+        // Six seconds, on the looper's clock and the wall clock (Compose's effects wait on the latter).
+        repeat(60) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

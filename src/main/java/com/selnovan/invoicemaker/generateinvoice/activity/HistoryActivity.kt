@@ -306,11 +306,14 @@ class HistoryActivity : BaseAdActivity() {
 
     fun drawActionButtons(changed: Int, composer: ComposerCore) = composer.call { drawActionButtons() }
 
+    fun drawContent(paddingValues: PaddingValues, composer: ComposerCore, changed: Int) = composer.call { drawContent(paddingValues) }
+
     fun drawList(changed: Int, composer: ComposerCore) = composer.call { drawList() }
 
     fun drawPreview(changed: Int, composer: ComposerCore) = composer.call { drawPreview() }
 
     companion object {
         const val INITIAL_TAB = 0
+        const val REQUEST_CODE = 4
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.sp
 
 import app.invoice.ui.BaseAdActivity
 import app.invoice.ui.SettingActionLambda
+import runtime.ComposerCore
 
 import common.ItemBackgroundColor
 import common.ItemTextColor
@@ -169,6 +170,8 @@ class SettingActivity : BaseAdActivity() {
         }
     }
 
+
+    fun SettingContent(paddingValues: PaddingValues, composer: ComposerCore, changed: Int) = composer.call { SettingContent(paddingValues) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

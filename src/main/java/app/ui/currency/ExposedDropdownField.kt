@@ -1,0 +1,178 @@
+package app.ui.currency
+
+import app.invoice.ui.ValueChangeHandler
+
+import f1.q_2
+
+import f2.u1_2
+
+import i0.y_2
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+
+import m1.t_2
+
+import q0.r4_2
+import q0.t2_2
+import q0.t4_2
+import q0.w2_2
+import q0.w3_2
+
+import t0.o_2
+import t0.r0_2
+import t0.w0_2
+
+import y1.b0_2
+
+class ExposedDropdownField(
+    @JvmField val selectedOption: w0_2,
+    @JvmField val onOptionSelected: Function1<String, Unit>
+) : Function3<t2_2, o_2, Int, Unit> {
+    override fun invoke(scope: t2_2, composer: o_2, changed: Int): Unit {
+        // When the caller gave no stability bits for scope, they are computed here: 4 if scope
+        // changed, 2 if not. Bit 8 chooses which comparison is used.
+        val interpolated = if ((changed and 6) == 0) {
+            changed or (if (if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)) 4 else 2)
+        } else {
+            changed
+        }
+        if ((interpolated and 0x13) == 18 && composer.x()) {
+            composer.L()
+        } else {
+            composer.Q(114728452)
+            // The state is created once with the code of the first symbol. An empty
+            // currencySymbols list throws at get(0).
+            var currencyCode = composer.G()
+            val companionObject: r0_2 = t0.l_2.a
+            if (currencyCode === companionObject) {
+                currencyCode = t0.d_2.F(codeOf(currencySymbols.get(0) as String))
+                composer.Z(currencyCode)
+            }
+            val derivedValue = currencyCode as w0_2
+            composer.p(false)
+            val condition = derivedValue.getValue() as String
+            val modifier = f1.n_2.b
+            // The field gets a top padding of 5 and corner radius 10. It is tied to the scope's
+            // focus requester.
+            val background: q_2 = androidx.compose.ui.focus.a_2.a(
+                ta.f_2.i(
+                    androidx.compose.foundation.layout.b_2.j(
+                        androidx.compose.foundation.layout.c_2.a,
+                        0.0f,
+                        5f,
+                        0.0f,
+                        0.0f,
+                        13
+                    ),
+                    h0.f_2.a(10f)
+                ),
+                scope.a
+            )
+            val menuState: w0_2 = scope.g
+            val onExpandedChange = scope.h
+            val menuExpanded = scope.b
+            val modifier2 = u1_2(menuState, menuExpanded, onExpandedChange, 3)
+            val modifier3: q_2 = b0_2.a(modifier, modifier2, w2_2(modifier2, null))
+            val toggleDescription = scope.e
+            val keyboardController: f2.w2_2 = scope.f
+            val expandedDescription = scope.c
+            val collapsedDescription = scope.d
+            val material3: q_2 = background.g0(
+                l2.n_2.a(
+                    modifier3,
+                    false,
+                    y_2(menuExpanded, expandedDescription, collapsedDescription, toggleDescription, modifier2, keyboardController)
+                )
+            )
+            val focusedColor = t_2.b
+            val unfocusedColor = ads.loading.AppColors.secondaryColor
+            val indicatorColor = t_2.f
+            // One indicator colour fills all three indicator slots.
+            val colors: r4_2 = t4_2.a(
+                focusedColor,
+                unfocusedColor,
+                0L,
+                0L,
+                0L,
+                indicatorColor,
+                indicatorColor,
+                indicatorColor,
+                0L,
+                composer,
+                2147469294
+            )
+            composer.Q(114733991)
+            var onClickPropertyChanged = composer.G()
+            if (onClickPropertyChanged === companionObject) {
+                onClickPropertyChanged = ValueChangeHandler(14)
+                composer.Z(onClickPropertyChanged)
+            }
+            val onValueChange = onClickPropertyChanged as Function1<*, *>
+            composer.p(false)
+            val condition2 = selectedOption
+            w3_2.a(
+                condition,
+                onValueChange,
+                material3,
+                false,
+                true,
+                null,
+                null,
+                null,
+                null,
+                b1.k.b(1154206371, ComposableContent(condition2, 1), composer),
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                null,
+                true,
+                0,
+                0,
+                null,
+                null,
+                colors,
+                composer,
+                805330992,
+                12582912,
+                0,
+                4062696
+            )
+            // selectedOption is read as a Boolean and controls whether the menu shows. It is also
+            // passed to DropdownItems as the expanded state.
+            val condition3 = condition2.getValue() as Boolean
+            composer.Q(114761748)
+            var valueChangedResult = composer.G()
+            if (valueChangedResult === companionObject) {
+                // The dismiss handler is remembered once and never rebuilt.
+                valueChangedResult = StateAction(condition2, 3)
+                composer.Z(valueChangedResult)
+            }
+            val onDismissRequest = valueChangedResult as Function0<*>
+            composer.p(false)
+            val select = onOptionSelected
+            scope.a(
+                condition3,
+                onDismissRequest,
+                null,
+                null,
+                false,
+                null,
+                0L,
+                0.0f,
+                0.0f,
+                null,
+                b1.k.b(-1599523222, DropdownItems(select, derivedValue, condition2), composer),
+                composer,
+                48,
+                6 or (interpolated shl 3 and 0x70)
+            )
+        }
+        return Unit
+    }
+}
