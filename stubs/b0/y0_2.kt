@@ -4,7 +4,7 @@ package b0
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 
-typealias y0_2 = androidx.compose.foundation.layout.RowScope
+typealias y0_2 = layout.RowContentScope
 typealias o0 = androidx.compose.foundation.layout.PaddingValues
 
 object k {

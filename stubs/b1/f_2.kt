@@ -13,6 +13,10 @@ class f_2(key: Int, block: Any, tracked: Boolean) :
     /** This lambda as the composable function type a source slot takes (an unchecked cast: a function-type cast checks the arity). */
     @Suppress("UNCHECKED_CAST")
     fun <T> slot(): T = this as T
+
+    /** Called with the wrapped composer (and a scope first). */
+    operator fun invoke(composer: ComposerCore, changed: Int) = invoke(composer.real, changed)
+    operator fun invoke(p1: Any?, composer: ComposerCore, changed: Int) = invoke(p1, composer.real, changed)
 }
 
 object k {

@@ -14,6 +14,11 @@ abstract class w_2(val placementScope: app.ui.o0, val androidViewsHandler: Andro
     companion object {
         fun b(owner: w_2, event: KeyEvent) = owner.onKeyEvent(event)
     }
+
+    /** Its drag-and-drop manager (the drag listener). */
+    private val dragAndDrop = w1_2()
+
+    fun getDragAndDropManager() = dragAndDrop
 }
 
 abstract class AndroidViewsHandler(context: Context) : ViewGroup(context) {

@@ -22,6 +22,7 @@ typealias ContentPadding = PaddingValues
 interface RowContentScope : RowScope {
     companion object {
         @JvmStatic fun weight(modifier: Modifier, weight: Float) = with(RowScopeInstance) { modifier.weight(weight) }
+        @JvmStatic fun a(modifier: Modifier, weight: Float) = weight(modifier, weight)
     }
 }
 

@@ -20,6 +20,10 @@ class o_2(real: Composer) : ComposerCore(real) {
     fun Z(value: Any?) = updateRememberedValue(value)
     fun h(value: Any?) = changed(value)
     fun f(value: Any?) = changed(value)
+    fun R(key: Int): o_2 = apply { real.startRestartGroup(key) }
+    fun d(value: Int) = changedInt(value)
+    fun r() = real.endRestartGroup()?.let { RestartScope(it) }
+    fun <T> k(local: androidx.compose.runtime.CompositionLocal<T>): T = real.consume(local)
 }
 
 object d_2 {

@@ -87,7 +87,7 @@ class DispatchLambda(val caseIndex: Int, val subject: Any?, val payload: Any?) :
                 val itemProvider = (self as e0_2<*>).value as d0.i_2
                 val state = p as d0.d0_2
                 val range = state.b.f.value as IntRange
-                return d0.k(state, itemProvider, z_2(range, itemProvider))
+                return app.lazygrid.LazyGridItemProvider(state, itemProvider, z_2(range, itemProvider))
             }
             5 -> {
                 val delegate = self as q0_2

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object b_2 {
@@ -13,6 +14,19 @@ object b_2 {
     )
 
     @JvmStatic fun f(all: Float): Modifier = Modifier.padding(all.dp)
+
+    /** calculateStartPadding, calculateEndPadding (in dp). */
+    @JvmStatic fun d(padding: PaddingValues, layoutDirection: LayoutDirection) = padding.calculateStartPadding(layoutDirection).value
+    @JvmStatic fun c(padding: PaddingValues, layoutDirection: LayoutDirection) = padding.calculateEndPadding(layoutDirection).value
+
+    @JvmStatic fun e(modifier: Modifier, padding: PaddingValues) = modifier.padding(padding)
+
+    /** padding(horizontal, vertical) with the default mask of the compiled call. */
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, default: Int) =
+        modifier.padding(if (default and 1 != 0) 0.dp else horizontal.dp, if (default and 2 != 0) 0.dp else vertical.dp)
+
+    /** width(IntrinsicSize.Max). */
+    @JvmStatic fun k(modifier: Modifier) = modifier.width(IntrinsicSize.Max)
 }
 
 object c_2 {

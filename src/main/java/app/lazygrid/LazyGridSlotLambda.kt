@@ -28,7 +28,7 @@ class LazyGridSlotLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     val state: Any?
     val content: Any?
 
-    constructor(w0: w0_2, o: o0, function: Function2<*, *, *>) : super(2) {
+    constructor(w0: w0_2<*>, o: o0, function: Function2<*, *, *>) : super(2) {
         this.kind = 5
         this.state = w0
         this.subject = o
@@ -168,7 +168,7 @@ class LazyGridSlotLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // This closes the weighted box. The column opened above stays open until the
                     // last p(true).
                     composer.p(true)
-                    val aligned = androidx.compose.foundation.layout.b_2.e(HorizontalAlignElement(), t0_2.a)
+                    val aligned = androidx.compose.foundation.layout.b_2.e(HorizontalAlignElement(androidx.compose.ui.Alignment.End), t0_2.a)
                     val alignedPolicy = b0.p_2.e(topStart, false)
                     val alignedKey = composer.P
                     val alignedLocals = composer.m()
@@ -281,7 +281,7 @@ class LazyGridSlotLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.L()
                 } else {
                     val container = androidx.compose.ui.layout.a_2.c(b, "Container")
-                    val drawState = state as w0_2
+                    val drawState = state as w0_2<*>
                     val drawer = f2.r_2(drawState)
                     val strokeWidth = w3_2.a_5
                     val padding = subject as o0

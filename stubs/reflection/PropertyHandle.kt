@@ -1,0 +1,4 @@
+// Stand-in for a readable name of Kotlin's KProperty.
+package reflection
+
+typealias PropertyHandle = kotlin.reflect.KProperty<*>
