@@ -12,7 +12,13 @@ interface y0_2 : layout.RowContentScope {
 }
 
 interface w_2 : layout.ColumnContentScope {
+    fun a(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean) =
+        with(androidx.compose.foundation.layout.ColumnScopeInstance) { modifier.weight(weight, fill) }
+
     companion object {
+        /** ColumnScopeInstance. */
+        @JvmField val a: w_2 = object : w_2, androidx.compose.foundation.layout.ColumnScope by androidx.compose.foundation.layout.ColumnScopeInstance {}
+
         @JvmStatic fun b(modifier: androidx.compose.ui.Modifier, weight: Float) = layout.ColumnContentScope.weight(modifier, weight)
     }
 }

@@ -51,6 +51,9 @@ class t2_2(private val scope: ExposedDropdownMenuBoxScope, @JvmField val g: Muta
 class w2_2(modifier: Modifier, val extra: Any?) : Modifier by modifier
 
 object w3_2 {
+    /** A dialog button row's spacing in dp (only an unreached branch reads it). */
+    @JvmField val a_5 = 4f
+
     @JvmStatic fun a(
         value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
         label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,

@@ -168,7 +168,7 @@ class LazyGridSlotLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // This closes the weighted box. The column opened above stays open until the
                     // last p(true).
                     composer.p(true)
-                    val aligned = androidx.compose.foundation.layout.b_2.e(HorizontalAlignElement(), t0_2.a)
+                    val aligned = androidx.compose.foundation.layout.b_2.e(HorizontalAlignElement(androidx.compose.ui.Alignment.End), t0_2.a)
                     val alignedPolicy = b0.p_2.e(topStart, false)
                     val alignedKey = composer.P
                     val alignedLocals = composer.m()
