@@ -14,4 +14,9 @@ object a_2 {
         java.lang.reflect.Modifier.isProtected(modifiers) -> if (java.lang.reflect.Modifier.isStatic(modifiers)) mb.t_2.b else mb.t_2.c
         else -> mb.t_2.PACKAGE
     }
+
+    /** rememberSaveable(inputs, saver, key, init). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun Q(inputs: Array<Any>, saver: androidx.compose.runtime.saveable.Saver<*, *>, key: String?, init: () -> Any, composer: ComposerCore, changed: Int, default: Int) =
+        composer.call { androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver as androidx.compose.runtime.saveable.Saver<Any, Any>, key = key, init = init) }
 }

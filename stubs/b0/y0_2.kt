@@ -11,6 +11,7 @@ object k {
     @JvmField val a = Arrangement.Start
     @JvmField val c = Arrangement.Top
     @JvmField val g = Arrangement.SpaceBetween
+    @JvmField val e = Arrangement.Center
 }
 
 object p_2 {

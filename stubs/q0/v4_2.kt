@@ -29,6 +29,22 @@ object v4_2 {
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default
     )
+
+    /** Text with the colour and font size unboxed. */
+    @JvmStatic fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: ComposerCore,
+        changed: Int, changed1: Int, default: Int
+    ) = b(
+        text, modifier, material.color(color), material.textUnit(fontSize), fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default
+    )
+
+    /** ProvideTextStyle. */
+    @JvmStatic fun a(value: TextStyle?, content: composable.Content?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposerCore(composer).call { androidx.compose.material3.ProvideTextStyle(value!!, material.slot(content)) }
 }
 
 object o_2 {

@@ -20,12 +20,32 @@ class o_2(real: Composer) : ComposerCore(real) {
     fun Z(value: Any?) = updateRememberedValue(value)
     fun h(value: Any?) = changed(value)
     fun f(value: Any?) = changed(value)
+    fun g(value: Boolean) = real.changed(value)
+    fun S(dataKey: Any?) = real.startReusableGroup(androidx.compose.runtime.reuseKey, dataKey)
+    fun <T> k(local: androidx.compose.runtime.CompositionLocal<T>) = real.consume(local)
+
+    /** The composer's own bookkeeping, private in the real one: k_3 the nodes emitted in the group, F the slot reader,
+     *  L the change list writer, r the invalidated group locations, x reusing, y the reusing group; K() skips F to the group end. */
+    @JvmField var k_3 = 0
+    @JvmField val F = x1_2()
+    @JvmField val L = u0.ChangeListWriter()
+    @JvmField val r = ArrayList<Int>()
+    @JvmField var x = false
+    @JvmField var y = -1
+    fun K() = F.m()
 }
 
 object d_2 {
     @JvmStatic fun R(flags: Int) = updateChangedFlags(flags)
     @JvmStatic fun <V> M(value: V, setter: Function2<*, *, Unit>, composer: ComposerCore) =
         runtime.NodeUpdater.set(value, setter, composer)
+    /** CompositionLocalProvider (a: one value, b: several) and DisposableEffect (d). */
+    @JvmStatic fun a(value: h1_2?, content: Function2<*, *, *>?, composer: Composer, changed: Int) =
+        ComposerCore(composer).call { androidx.compose.runtime.CompositionLocalProvider(value!!, material.slot(content)) }
+    @JvmStatic fun b(values: Array<h1_2?>, content: Function2<*, *, *>?, composer: Composer, changed: Int) =
+        ComposerCore(composer).call { androidx.compose.runtime.CompositionLocalProvider(*values.requireNoNulls(), content = material.slot(content)) }
+    @JvmStatic fun d(key: Any?, effect: Function1<*, *>, composer: ComposerCore) =
+        composer.call { androidx.compose.runtime.DisposableEffect(key, material.slot<androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult>(effect)) }
 }
 
 object l_2 {

@@ -7,4 +7,11 @@ import androidx.compose.ui.geometry.Size
 
 object c_2 {
     fun c(offset: Long, size: Long) = Rect(Offset(offset), Size(size))
+
+    /** A lazy layout item (composed by its provider) and a part that runs its content. */
+    @JvmStatic fun f(provider: e0.y_2, saveableStateHolder: c1.c_2?, index: Int, key: Any?, composer: t0.o_2, changed: Int) =
+        provider.d(index, key, composer, 0)
+    @JvmStatic fun b(value: m0.l_2?, alignment: f1.d_2?, content: composable.Content?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        content?.invoke(composer, 0)
+    }
 }

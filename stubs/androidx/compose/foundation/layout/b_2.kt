@@ -13,6 +13,7 @@ object b_2 {
     )
 
     @JvmStatic fun f(all: Float): Modifier = Modifier.padding(all.dp)
+    @JvmStatic fun e(modifier: Modifier, padding: PaddingValues) = modifier.padding(padding)
 }
 
 object c_2 {
@@ -22,4 +23,11 @@ object c_2 {
     @JvmStatic fun c(modifier: Modifier, height: Float) = modifier.height(height.dp)
     @JvmStatic fun j(modifier: Modifier, size: Float) = modifier.size(size.dp)
     @JvmStatic fun n(modifier: Modifier, width: Float) = modifier.width(width.dp)
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float) = modifier.defaultMinSize(minWidth.dp, minHeight.dp)
+    /** sizeIn(minWidth, minHeight, maxWidth) with the default mask of the compiled call (a defaulted bound is unspecified). */
+    @JvmStatic fun m(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, default: Int) = modifier.sizeIn(
+        if (default and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+        if (default and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+        if (default and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxWidth.dp
+    )
 }

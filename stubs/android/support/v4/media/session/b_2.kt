@@ -12,4 +12,7 @@ object b_2 {
 
     /** kotlin-reflect's findNonGenericClassAcrossDependencies: the class [classId] as the module's built-ins hold it. */
     @JvmStatic fun F(module: gb.ModuleDescriptorImpl, classId: String, notFoundClasses: f5.i_2) = module.e.i(classId)
+
+    /** A lazy layout (item provider, modifier, prefetch state, measure policy); no screen lays one out. */
+    @JvmStatic fun b(itemProvider: ua.o_2?, modifier: androidx.compose.ui.Modifier?, prefetchState: e0.k0_2?, measurePolicy: Function2<*, *, *>?, composer: androidx.compose.runtime.Composer, changed: Int) {}
 }

@@ -105,7 +105,7 @@ class ComposeLambda(
                 val layerModifier = if (alpha != 1.0f)
                     androidx.compose.ui.graphics.a_2.b(positionedModifier, alpha, 0.0f, 0.0f, null, true, 126971)
                 else positionedModifier
-                val popupContent = b1.k.b(606497925, d3.f_2(content as t0.w0_2, 2), composer)
+                val popupContent = b1.k.b(606497925, d3.f_2(content as t0.w0_2<*>, 2), composer)
                 val measurePolicy = d3.h_2.c
                 val compositeKeyHash = composer.P
                 val localMap: d1_2 = composer.m()
@@ -282,7 +282,7 @@ class ComposeLambda(
                     sg.bigo.ads.a.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 t0.d_2.M(materialized, e2.j_2.c, composer)
-                val rowScope = b0.y0_2.a
+                val rowScope = androidx.compose.foundation.layout.RowScopeInstance
                 (content as b1.f_2).invoke(rowScope, composer, 6)
                 composer.p(true)
             }

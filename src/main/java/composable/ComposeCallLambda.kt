@@ -2,7 +2,7 @@ package composable
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import f2.AndroidCompositionLocals_androidKt
 import app.ui.v0_2
 import e0.y_2
 import f1.q_2
