@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment
 /** RowScope and ColumnScope as the decompiled parts see them; a and b are their weight(). */
 interface y0_2 : layout.RowContentScope {
     companion object {
+        /** RowScopeInstance. */
+        @JvmField val a: y0_2 = object : y0_2, androidx.compose.foundation.layout.RowScope by androidx.compose.foundation.layout.RowScopeInstance {}
+
         @JvmStatic fun a(modifier: androidx.compose.ui.Modifier, weight: Float) = layout.RowContentScope.weight(modifier, weight)
     }
 }
@@ -31,6 +34,7 @@ object k {
     @JvmField val a = Arrangement.Start
     @JvmField val c = Arrangement.Top
     @JvmField val g = Arrangement.SpaceBetween
+    @JvmField val e = Arrangement.Center
 }
 
 object p_2 {

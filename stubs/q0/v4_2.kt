@@ -41,6 +41,10 @@ object v4_2 {
         text, modifier, material.color(color), material.textUnit(fontSize), fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
         textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default
     )
+
+    /** ProvideTextStyle. */
+    @JvmStatic fun a(value: TextStyle?, content: composable.Content?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposerCore(composer).call { androidx.compose.material3.ProvideTextStyle(value!!, material.slot(content)) }
 }
 
 object o_2 {

@@ -17,4 +17,11 @@ object c_2 {
             next = next.child
         }
     }
+
+    /** A lazy layout item (composed by its provider) and a part that runs its content. */
+    @JvmStatic fun f(provider: e0.y_2, saveableStateHolder: c1.c_2?, index: Int, key: Any?, composer: t0.o_2, changed: Int) =
+        provider.d(index, key, composer, 0)
+    @JvmStatic fun b(value: m0.l_2?, alignment: f1.d_2?, content: composable.Content?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        content?.invoke(composer, 0)
+    }
 }
