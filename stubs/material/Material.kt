@@ -87,6 +87,7 @@ object TopBarDefaults {
 }
 
 private object TopBarSlot {
+    val EMPTY_NAVIGATION: @Composable () -> Unit = {}
     val EMPTY_ACTIONS: @Composable RowScope.() -> Unit = {}
 }
 
@@ -98,7 +99,7 @@ object TopBars {
     ) = composer.call {
         TopAppBar(
             title as @Composable () -> Unit, modifier ?: Modifier,
-            (navigationIcon ?: {}) as @Composable () -> Unit,
+            slot(navigationIcon ?: TopBarSlot.EMPTY_NAVIGATION),
             slot(actions ?: TopBarSlot.EMPTY_ACTIONS),
             if (default.isDefault(4)) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
             windowInsets ?: TopAppBarDefaults.windowInsets,
