@@ -67,7 +67,7 @@ class PreviewActivity : BaseAdActivity() {
     val signaturePoints = ArrayList<SignaturePoint>()
     private val signatureCount = mutableIntStateOf(1)
 
-    private val useSavedSignature = mutableStateOf(false)
+    val useSavedSignature = mutableStateOf(false)
     val isSaved = mutableStateOf(false)
     val isSigning = mutableStateOf(false)
     lateinit var sharedPreferences : SharedPreferences
