@@ -10,9 +10,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.exifinterface.media.ExifInterface
 import runtime.ComposerCore
+import java.io.IOException
 
 object ImageUtils {
-    /** A picked picture, scaled down by powers of two until it fits maxWidth by maxHeight. */
+    /** A picked picture, scaled down by powers of two until it fits maxWidth by maxHeight; IOException when it is none. */
     fun decodeScaledBitmap(context: Context, uri: Uri, maxWidth: Float, maxHeight: Float): Bitmap? {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
@@ -20,6 +21,7 @@ object ImageUtils {
         while (bounds.outWidth / sample > maxWidth || bounds.outHeight / sample > maxHeight) sample *= 2
         val options = BitmapFactory.Options().apply { inSampleSize = sample }
         return context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
+            ?: throw IOException("$uri is not a picture")
     }
 
     /** How far the picture must turn to stand upright, from its EXIF orientation. */
