@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
@@ -86,10 +87,15 @@ class ESignatureActivity : BaseAdActivity() {
             if (isDrawing.value) {
                 Box(modifier = Modifier.fillMaxWidth().aspectRatio(galleryBitmap.width.toFloat() / galleryBitmap.height)) {
                     Image(galleryBitmap.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
-                    if (isSignatureEmpty.value) {
-                        AndroidView(factory = { StickerView(it).also { view -> ESignatureHandler(this@ESignatureActivity, 1)(view) } },
-                            modifier = Modifier.fillMaxSize())
-                    }
+                    // The sticker layer lies over the picture from the start, so SAVE has it even before a signature.
+                    val signed = remember { mutableStateOf(false) }
+                    AndroidView(factory = { StickerView(it).also { view -> stickerView = view } }, modifier = Modifier.fillMaxSize(),
+                        update = { view ->
+                            if (isSignatureEmpty.value && !signed.value) {
+                                signed.value = true
+                                ESignatureHandler(this@ESignatureActivity, 1)(view)
+                            }
+                        })
                 }
             }
             Button("Add Signature", ESignatureButtonAction(this@ESignatureActivity, 0))
