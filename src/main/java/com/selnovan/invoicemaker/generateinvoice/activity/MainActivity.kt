@@ -24,6 +24,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -71,7 +72,10 @@ class MainActivity : BaseAdActivity() {
     /** Goes up when an item is added or the date is picked. */
     val itemsCountState = mutableIntStateOf(0)
 
-    /** Goes up when an item's quantity or tax changes, so amounts and totals are read again. */
+    /**
+     * Goes up when a field is typed into, so amounts and totals are read again and each field gets its text back as
+     * its label (CurrencyTextField shows a non-empty label over what is typed).
+     */
     val amountState = mutableIntStateOf(0)
 
     /** Set by PREVIEW: from then on the empty fields are marked. */
@@ -154,34 +158,42 @@ class MainActivity : BaseAdActivity() {
         Button(if (invoice.logo.isEmpty()) "Add Logo" else "Change Logo") { MainActivityAction(this, 0)() }
     }
 
+    /** A typed text for the invoice's field [kind] (MainActivityFieldSetter). */
+    fun typed(kind: Int): (String) -> Unit = { MainActivityFieldSetter(this, kind)(it); amountState.intValue++ }
+
     @Composable
     fun showInvoiceHeader() {
+        amountState.intValue
         val marked = editable.value
         CurrencyTextField(text = "Invoice Number", label = invoice.invoiceNumber, showPlaceholder = marked,
-            setText = { MainActivityFieldSetter(this, 4)(it) })
+            setText = typed(4))
         CurrencyTextField(text = "Company Name", label = invoice.companyName, showPlaceholder = marked,
-            setText = { MainActivityFieldSetter(this, 5)(it) })
+            setText = typed(5))
         // DateField reports its date on every pass: only a new date is handed on.
         DateField(Modifier.fillMaxWidth(), "Date", marked) { if (it != invoice.invoiceDate) MainActivityFieldSetter(this, 13)(it) }
         Text("Currency", color = Color.Black, fontSize = 14.sp, fontFamily = scope)
         ExposedDropdownMenuBox(expanded = currencyExpanded.value as Boolean, onExpandedChange = { currencyExpanded.value = it }) {
-            b1.f_2(3, ExposedDropdownField(currencyExpanded, object : kotlin.jvm.functions.Function1<String, Unit> {
-                override fun invoke(code: String) { invoice.currencyType = code }
-            }), true)
-                .slot<@Composable (q0.t2_2) -> Unit>()(q0.t2_2(this, currencyExpanded))
+            // The menu's anchor: taps on the field open it, and it places and sizes the menu.
+            Box(Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable)) {
+                b1.f_2(3, ExposedDropdownField(currencyExpanded, object : kotlin.jvm.functions.Function1<String, Unit> {
+                    override fun invoke(code: String) { invoice.currencyType = code }
+                }), true)
+                    .slot<@Composable (q0.t2_2) -> Unit>()(q0.t2_2(this@ExposedDropdownMenuBox, currencyExpanded))
+            }
         }
     }
 
     @Composable
     fun showClientFields() {
+        amountState.intValue
         val marked = editable.value
         CurrencyTextField(text = "Client Name", label = clientName.value, showPlaceholder = marked,
             setText = MainInputHandler(2, MainActivityFieldSetter(this, 6), clientName))
         Button("Import Client") { clientLauncher.launch(Intent(this, ClientActivity::class.java)) }
         CurrencyTextField(text = "Client Email", label = invoice.clientEmail, showPlaceholder = marked,
-            setText = { MainActivityFieldSetter(this, 7)(it) })
+            setText = typed(7))
         CurrencyTextField(text = "Client Phone", label = invoice.clientPhone, showPlaceholder = marked,
-            setText = { MainActivityFieldSetter(this, 8)(it) })
+            setText = typed(8))
     }
 
     @Composable
@@ -190,7 +202,7 @@ class MainActivity : BaseAdActivity() {
         amountState.intValue
         for ((index, item) in items.withIndex()) {
             Text("Item ${index + 1}", color = Color.Black, fontSize = 16.sp, fontFamily = scope)
-            CurrencyTextField(text = "Description", label = item.description, setText = TextInputHandler(item, 0))
+            CurrencyTextField(text = "Description", label = item.description, setText = { TextInputHandler(item, 0)(it); amountState.intValue++ })
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 CurrencyTextField(Modifier.weight(1f), text = "Quantity", multiline = true,
                     setText = MainInputHandler(0, item, this@MainActivity))
@@ -210,11 +222,11 @@ class MainActivity : BaseAdActivity() {
         amountState.intValue
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             CurrencyTextField(Modifier.weight(1f), text = "Tax Rate %", multiline = true,
-                showPlaceholder = editable.value, setText = { MainActivityFieldSetter(this@MainActivity, 0)(it); amountState.intValue++ })
+                showPlaceholder = editable.value, setText = typed(0))
             CurrencyTextField(Modifier.weight(1f), text = "Discount", multiline = true,
-                showPlaceholder = editable.value, setText = { MainActivityFieldSetter(this@MainActivity, 1)(it); amountState.intValue++ })
+                showPlaceholder = editable.value, setText = typed(1))
             CurrencyTextField(Modifier.weight(1f), text = "Shipping", multiline = true,
-                showPlaceholder = editable.value, setText = { MainActivityFieldSetter(this@MainActivity, 3)(it); amountState.intValue++ })
+                showPlaceholder = editable.value, setText = typed(3))
         }
         val subtotal = items.sumOf { it.amount.toDouble() }.toFloat()
         invoice.total = subtotal + subtotal * invoice.taxRate / 100f - invoice.discount + invoice.shipping
@@ -224,9 +236,10 @@ class MainActivity : BaseAdActivity() {
 
     @Composable
     fun showNotesAndTerms() {
-        CurrencyTextField(text = "Notes", label = invoice.notes, setText = { MainActivityFieldSetter(this, 10)(it) })
-        CurrencyTextField(text = "Payment Terms", label = invoice.paymentTerms, setText = { MainActivityFieldSetter(this, 11)(it) })
-        CurrencyTextField(text = "Terms", label = invoice.terms, setText = { MainActivityFieldSetter(this, 12)(it) })
+        amountState.intValue
+        CurrencyTextField(text = "Notes", label = invoice.notes, setText = typed(10))
+        CurrencyTextField(text = "Payment Terms", label = invoice.paymentTerms, setText = typed(11))
+        CurrencyTextField(text = "Terms", label = invoice.terms, setText = typed(12))
         Spacer(Modifier.width(10.dp))
         Button("PREVIEW") { MainActivityAction(this, 1)() }
     }
