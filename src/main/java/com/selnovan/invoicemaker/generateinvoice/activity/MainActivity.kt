@@ -169,8 +169,8 @@ class MainActivity : BaseAdActivity() {
             setText = typed(4))
         CurrencyTextField(text = "Company Name", label = invoice.companyName, showPlaceholder = marked,
             setText = typed(5))
-        // DateField reports its date on every pass: only a new date is handed on.
-        DateField(Modifier.fillMaxWidth(), "Date", marked) { if (it != invoice.invoiceDate) MainActivityFieldSetter(this, 13)(it) }
+        // DateField reports its date on every pass, empty until one is picked: only a newly picked date is handed on.
+        DateField(Modifier.fillMaxWidth(), "Date", marked) { if (it.isNotEmpty() && it != invoice.invoiceDate) MainActivityFieldSetter(this, 13)(it) }
         Text("Currency", color = Color.Black, fontSize = 14.sp, fontFamily = scope)
         ExposedDropdownMenuBox(expanded = currencyExpanded.value as Boolean, onExpandedChange = { currencyExpanded.value = it }) {
             // The menu's anchor: taps on the field open it, and it places and sizes the menu.
