@@ -27,14 +27,7 @@ class ClientActivityTest {
     private val dao get() = (compose.activity.application as App).repository.value.clientDao
     private fun stored() = runBlocking { dao.all.first() }.map { "${it.clientName}|${it.clientAddress}" }
     private fun store(name: String) = runBlocking { dao.insert(Client(name, "$name Street")) }
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            compose.waitForIdle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("condition not met")
-    }
+    private fun waitFor(condition: () -> Boolean) = compose.waitFor(condition)
     private fun toast() = ShadowToast.getTextOfLatestToast()
     private fun fields() = compose.onAllNodes(hasSetTextAction())
 

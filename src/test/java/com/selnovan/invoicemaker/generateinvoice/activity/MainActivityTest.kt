@@ -34,14 +34,7 @@ class MainActivityTest {
     @get:Rule val compose = createAndroidComposeRule<MainActivity>()
 
     private val activity get() = compose.activity
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            compose.waitForIdle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("condition not met")
-    }
+    private fun waitFor(condition: () -> Boolean) = compose.waitFor(condition)
 
     /** The typed fields top to bottom: number, company, client name, e-mail, phone, each item's four, then the six below. */
     private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]

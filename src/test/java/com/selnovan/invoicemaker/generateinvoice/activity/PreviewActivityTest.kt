@@ -56,14 +56,7 @@ class PreviewActivityTest {
 
     @After fun close() = scenario.close()
 
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            compose.waitForIdle()
-            if (condition()) return
-            Thread.sleep(100)
-        }
-        throw AssertionError("condition not met")
-    }
+    private fun waitFor(condition: () -> Boolean) = compose.waitFor(condition)
 
     @Test fun thePageIsTheHandedOverInvoiceDrawn() {
         open()
