@@ -41,9 +41,11 @@ class StickerView(context: Context) : View(context) {
     private var lastX = 0f
     private var lastY = 0f
 
-    /** Adds a sticker at the middle of the view and selects it. */
+    /** Adds a sticker at the middle of the view, scaled down to fit within half of it, and selects it. */
     fun addSticker(sticker: DrawableSticker) {
-        sticker.matrix.setTranslate((width - sticker.width()) / 2f, (height - sticker.height()) / 2f)
+        val scale = minOf(1f, width / 2f / sticker.width(), height / 2f / sticker.height())
+        sticker.matrix.setScale(scale, scale)
+        sticker.matrix.postTranslate((width - sticker.width() * scale) / 2f, (height - sticker.height() * scale) / 2f)
         stickers.add(sticker)
         selectedSticker = sticker
         invalidate()

@@ -74,9 +74,12 @@ class ESignatureActivityTest {
         }
     }
 
-    private fun pickAndSign() {
-        pick(Uri.fromFile(jpeg("picked.jpg", 600, 300, Color.WHITE)))
-        jpeg("sign.jpg", 100, 40, Color.BLACK).copyTo(File(activity.filesDir, "tmp-sign-img.jpg"))
+    /** Picks a picture and signs it; a full-size signature is as large as the sticker view, as Sign saves it. */
+    private fun pickAndSign(picture: Int = Color.WHITE, fullSize: Boolean = false) {
+        pick(Uri.fromFile(jpeg("picked.jpg", 600, 300, picture)))
+        val view = activity.stickerView
+        jpeg("sign.jpg", if (fullSize) view.width else 100, if (fullSize) view.height else 40, Color.BLACK)
+            .copyTo(File(activity.filesDir, "tmp-sign-img.jpg"))
         compose.onNodeWithText("Add Signature").performClick()
         answer(SignActivity::class.java.name, Activity.RESULT_OK, Intent())
     }
@@ -128,7 +131,8 @@ class ESignatureActivityTest {
         assertEquals(before.top + 20, sticker.frame().top, 0.5f)
     }
 
-    @Test fun saveWritesThePictureWithTheStickerAsAPdfInThePickedFolderAndGoesHome() {
+    /** Taps SAVE, picks the device's folder and gives back the PDF written there. */
+    private fun save(): File {
         Robolectric.buildContentProvider(Folder::class.java).create(ProviderInfo().apply {
             authority = "folder"
             exported = true
@@ -136,19 +140,38 @@ class ESignatureActivityTest {
             readPermission = Manifest.permission.MANAGE_DOCUMENTS
             writePermission = Manifest.permission.MANAGE_DOCUMENTS
         })
-        pickAndSign()
         compose.onNodeWithText("SAVE").performClick()
         answer(Intent.ACTION_OPEN_DOCUMENT_TREE, Activity.RESULT_OK, Intent().setData(DocumentsContract.buildTreeDocumentUri("folder", "root")))
-        val pdf = activity.cacheDir.listFiles()!!.single { it.name.startsWith("Electronic Signature - ") && it.name.endsWith(".pdf") }
+        return activity.cacheDir.listFiles()!!.single { it.name.startsWith("Electronic Signature - ") && it.name.endsWith(".pdf") }
+    }
+
+    private fun pageImage(pdf: File) = PDDocument.load(pdf).use { document ->
+        val resources = document.getPage(0).resources
+        (resources.getXObject(resources.xObjectNames.first()) as PDImageXObject).image
+    }
+
+    @Test fun saveWritesThePictureWithTheStickerAsAPdfInThePickedFolderAndGoesHome() {
+        pickAndSign()
+        val pdf = save()
         assertEquals("pdf file save success, file name: ${pdf.name}", ShadowToast.getTextOfLatestToast())
-        val page = PDDocument.load(pdf).use { document ->
-            val resources = document.getPage(0).resources
-            (resources.getXObject(resources.xObjectNames.first()) as PDImageXObject).image
-        }
+        val page = pageImage(pdf)
         assertTrue(page.getPixel(page.width / 2, page.height / 2) and 0xFF < 0x40)
         assertTrue(page.getPixel(5, 5) and 0xFF > 0xC0)
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test fun aSignatureAsLargeAsTheViewIsScaledDownSoThePictureShowsAroundIt() {
+        pickAndSign(Color.BLUE, fullSize = true)
+        fun blue(pixel: Int) = Color.blue(pixel) > 0xC0 && Color.red(pixel) < 0x40
+        val view = activity.stickerView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val shown = screen()
+        assertTrue(blue(shown.getPixel(at[0] + 5, at[1] + 5)))
+        assertTrue(shown.getPixel(at[0] + view.width / 2, at[1] + view.height / 2) and 0xFF < 0x40)
+        val page = pageImage(save())
+        assertTrue(blue(page.getPixel(5, 5)))
+        assertTrue(page.getPixel(page.width / 2, page.height / 2) and 0xFF < 0x40)
     }
 
     @Test fun backCloses() {
