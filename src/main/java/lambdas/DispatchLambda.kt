@@ -397,8 +397,9 @@ class DispatchLambda(val caseIndex: Int, val subject: Any?, val payload: Any?) :
                     // The !! throws if any constructor type parameter fails to resolve in
                     // constructorContext.
                     val ownTypeParameters = javaConstructor.typeParameters.map { (constructorContext.c as pb.f_2).c(it as h0_2)!! }
-                    // Constructor type parameters come first, then the class's own.
-                    val allTypeParameters = ownTypeParameters.plus(classTypeParameters)
+                    // The class's type parameters come first, then the constructor's, numbered from
+                    // typeParameterOffset.
+                    val allTypeParameters = classTypeParameters.plus(ownTypeParameters)
                     val visibility = a.a_2.X(ta.f_2.J(javaConstructor))
                     constructorDescriptor.V0(resolved.d as List<*>, visibility, allTypeParameters)
                     constructorDescriptor.O0(false)

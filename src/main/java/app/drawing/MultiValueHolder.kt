@@ -119,16 +119,16 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
 
         // Clear the marker bit and keep the rest as the high bits. For example, 0x41 0x02 gives
         // (0x01 shl 8) or 0x02 = 258.
-        var result = firstByte and mask.inv()
+        var result = (firstByte and mask.inv()).toLong()
         input.peekFully(buffer.data, 1, extraBytes, false)
         for (index in 0..<extraBytes) {
-            val next = buffer.data[1 + index].toInt() and 0xFF
+            val next = buffer.data[1 + index].toLong() and 0xFF
             result = (result shl 8) or next
         }
         // Position advances by every byte consumed: the first byte plus the extra ones.
         position = position + 1 + extraBytes
 
-        return result.toLong()
+        return result
     }
 
     override fun isFeatureSupported(
@@ -212,27 +212,32 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
             theme: Resources.Theme?
         ): MultiValueHolder {
             val xml = resources.getXml(resId)
-            val set = Xml.asAttributeSet(xml)
-            var step: Int
-            do {
-                step = xml.next()
-            } while (step != 2 && step != 1)
+            // The parser holds a native block, so it is closed on every way out.
+            try {
+                val set = Xml.asAttributeSet(xml)
+                var step: Int
+                do {
+                    step = xml.next()
+                } while (step != 2 && step != 1)
 
-            // The document ended before any start tag.
-            if (step != 2) {
-                throw XmlPullParserException("No start tag found")
-            } else {
-                val tagName = xml.name
-                if (tagName == "gradient") {
-                    return MultiValueHolder(
-                        inflateGradient(resources, xml, set, theme), null, 0
-                    )
-                } else if (tagName == "selector") {
-                    val colorList = ColorStateLists.inflate(resources, xml, set, theme)
-                    return MultiValueHolder(null, colorList, colorList.defaultColor)
+                // The document ended before any start tag.
+                if (step != 2) {
+                    throw XmlPullParserException("No start tag found")
                 } else {
-                    throw XmlPullParserException(xml.positionDescription + ": unsupported complex color tag " + tagName)
+                    val tagName = xml.name
+                    if (tagName == "gradient") {
+                        return MultiValueHolder(
+                            inflateGradient(resources, xml, set, theme), null, 0
+                        )
+                    } else if (tagName == "selector") {
+                        val colorList = ColorStateLists.inflate(resources, xml, set, theme)
+                        return MultiValueHolder(null, colorList, colorList.defaultColor)
+                    } else {
+                        throw XmlPullParserException(xml.positionDescription + ": unsupported complex color tag " + tagName)
+                    }
                 }
+            } finally {
+                xml.close()
             }
         }
 

@@ -8,8 +8,9 @@ class LongArrayList {
         elements = LongArray(32)
     }
 
-    // Leaves the backing array unset.
-    constructor(initialCapacity: Int)
+    constructor(initialCapacity: Int) {
+        elements = LongArray(initialCapacity)
+    }
 
     fun get(index: Int): Long {
         if (index < 0 || index >= size) {

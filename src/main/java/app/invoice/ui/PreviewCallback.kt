@@ -29,7 +29,7 @@ class PreviewCallback(
                         // Mode 0 is private storage. The id in the name gives each saved invoice
                         // its own image.
                         activity.openFileOutput("tmp-pdf-img$savedId.jpg", 0).use { stream ->
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                         }
                     } catch (e: Exception) {
                         // A failed write is only logged; the success toast and navigation still

@@ -41,6 +41,7 @@ import app.ui.theme.appTypeface
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * A labelled outlined text field. When [text] is not empty it is shown as a caption
@@ -216,8 +217,9 @@ internal fun DateField(
     val selectedMillis = datePickerState.selectedDateMillis
     val selectedDate = selectedMillis?.let { millis ->
         val format = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
-        // A 0L selection is treated as no date. The format uses the default locale and time zone,
-        // so 12/31/2024 is shown as "12/31/2024".
+        // The picker selects UTC midnight, so the day is read in UTC in every time zone.
+        format.timeZone = TimeZone.getTimeZone("UTC")
+        // A 0L selection is treated as no date, so 12/31/2024 is shown as "12/31/2024".
         if (millis == 0L) "" else format.format(Date(millis))
     } ?: run {
         val format = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())

@@ -303,7 +303,7 @@ class ListItemContent(
                     // This closes only the number box. The column stays open for the spacer and
                     // the summary.
                     composer.end(true)
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.n(surfaceMod, 2f), composer)
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(surfaceMod, 2f), composer)
                     // Weight 1 in the column gives the summary the height that remains: 60 − 20 −
                     // 2 = 38.
                     val amountModifier = ColumnContentScope.weight(

@@ -342,7 +342,7 @@ class ClientActivity : BaseAdActivity() {
             ViewModelFactory((application as App).repository.value as ClientRepository)
         )[ClientViewModel::class.java]
 
-        // Clear before adding so a shorter emission leaves no stale clients behind. listVersion
+        // Clear before adding so a shorter emission leaves no stale clients behind. refreshTick
         // goes up once per emission, even when the list is unchanged.
         clientViewModel.clients.observe(this) { ClientScreenHandler(this, 2)(it) }
 

@@ -141,7 +141,9 @@ class SignActivity : BaseAdActivity() {
                 .pointerInteropFilter { event ->
                     when (event.action) {
                         MotionEvent.ACTION_DOWN -> {
-                            lastX.floatValue = event.x
+                            // No position until the finger moves or lifts, so the lift of a tap
+                            // still changes lastX and redraws its dot.
+                            lastX.floatValue = Float.NaN
                             lastY.floatValue = event.y
                             // Every touch-down starts a new subpath, so separate strokes are not
                             // joined by a line.

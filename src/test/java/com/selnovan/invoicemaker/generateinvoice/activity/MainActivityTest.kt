@@ -18,6 +18,7 @@ import app.invoice.ui.MainActivityAction
 import com.selnovan.invoicemaker.generateinvoice.App
 import kotlinx.coroutines.runBlocking
 import model.InvoiceItemState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.TimeZone
 
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
@@ -42,6 +44,9 @@ class MainActivityTest {
     private fun type(index: Int, text: String) = field(index).performScrollTo().performTextInput(text)
     private fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
     private fun toast() = ShadowToast.getTextOfLatestToast()
+
+    private val zone = TimeZone.getDefault()
+    @After fun restoreZone() = TimeZone.setDefault(zone)
 
     @Test fun typedFieldsThePickedDateAndCurrencyLandInTheInvoice() {
         type(0, "INV-1")
@@ -58,6 +63,8 @@ class MainActivityTest {
         fieldFromEnd(3).performScrollTo().performTextInput("Thanks")
         fieldFromEnd(2).performScrollTo().performTextInput("30 days")
         fieldFromEnd(1).performScrollTo().performTextInput("No refunds")
+        // West of UTC the picked day's UTC midnight falls on the day before.
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"))
         click("Date")
         compose.onNodeWithText(" 15, ", substring = true).performClick()
         compose.onNodeWithText("OK").performClick()
@@ -68,8 +75,7 @@ class MainActivityTest {
             assertEquals(listOf("INV-1", "Acme", "Ann", "ann@example.com", "555-0100", "Thanks", "30 days", "No refunds"),
                 listOf(invoiceNumber, companyName, clientName, clientEmail, clientPhone, notes, paymentTerms, terms))
             assertEquals(listOf(10f, 5f, 2.5f), listOf(taxRate, discount, shipping))
-            // The 15th at UTC midnight, written in the local time zone.
-            assertTrue(invoiceDate, Regex("\\d\\d/1[45]/\\d{4}").matches(invoiceDate))
+            assertTrue(invoiceDate, Regex("\\d\\d/15/\\d{4}").matches(invoiceDate))
             assertEquals("EUR", currencyType)
         }
         compose.onNodeWithText("ann@example.com").assertExists()

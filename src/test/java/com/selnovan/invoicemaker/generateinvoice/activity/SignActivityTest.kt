@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -45,8 +44,13 @@ class SignActivityTest {
         compose.onAllNodesWithText("Please sign here").assertCountEquals(0)
         assertTrue(pathBounds().width() > 150f)
         compose.activity.signPath.value.reset()
-        compose.onRoot().performTouchInput { click(Offset(150f, 150f)) }
+        compose.onRoot().performTouchInput { down(Offset(150f, 150f)) }
+        screen() // the press's frame is drawn
+        compose.onRoot().performTouchInput { up() }
         assertFalse(compose.activity.signPath.value.isEmpty)
+        // The lift asks for a new frame, so the tap's dot shows with no later touch.
+        compose.waitForIdle()
+        assertTrue(compose.activity.window.decorView.isDirty)
     }
 
     @Test fun pickedPenSizeSetsTheStrokeWidthAndIsHighlighted() {
