@@ -23,7 +23,8 @@ class LongArrayList {
         // Doubling keeps appends amortised constant. For example, the default 32 slots grow to 64
         // on the 33rd add.
         if (size == elements.size) {
-            elements = elements.copyOf(size * 2)
+            // At least one slot, so a list made with capacity 0 grows too.
+            elements = elements.copyOf(Math.max(size + 1, size * 2))
         }
         elements[size++] = value
     }

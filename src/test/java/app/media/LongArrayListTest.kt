@@ -6,7 +6,7 @@ import org.junit.Test
 
 class LongArrayListTest {
     @Test fun aListMadeWithACapacityTakesElements() {
-        val list = LongArrayList(4)
+        val list = LongArrayList(0)
         list.add(7L)
         list.addIfAbsent(9L)
         assertTrue(9L in list)
