@@ -219,7 +219,7 @@ internal fun DateField(
         val format = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
         // The picker selects UTC midnight, so the day is read in UTC in every time zone.
         format.timeZone = TimeZone.getTimeZone("UTC")
-        // A 0L selection is treated as no date, so 12/31/2024 is shown as "12/31/2024".
+        // A 0L selection is treated as no date; 12/31/2024 is shown as "12/31/2024".
         if (millis == 0L) "" else format.format(Date(millis))
     } ?: run {
         val format = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
