@@ -58,9 +58,3 @@ object ColumnPolicies {
 object Spacers {
     @JvmStatic fun spacer(modifier: Modifier, composer: ComposerCore) = composer.call { Spacer(modifier) }
 }
-
-object Arrangements {
-    @JvmField val START = Arrangement.Start
-    @JvmField val TOP = Arrangement.Top
-    @JvmField val SPACE_BETWEEN = Arrangement.SpaceBetween
-}

@@ -32,11 +32,6 @@ open class ComposerCore(@JvmField val real: Composer) {
     fun <T> call(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(real, 0)
 }
 
-/** Composer.Empty: what rememberedValue gives for a slot not yet written. */
-object Remembered {
-    @JvmField val EMPTY: Any? = Composer.Empty
-}
-
 /** Updater.set: writes a node property when inserting or when it changed. */
 object NodeUpdater {
     @Suppress("UNCHECKED_CAST")

@@ -3,14 +3,23 @@ package app.invoice.ui
 import com.selnovan.invoicemaker.generateinvoice.activity.ClientActivity
 import com.selnovan.invoicemaker.generateinvoice.activity.HistoryActivity
 
-import clip.Clipping
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.db.entity.Client
+import app.db.entity.Invoice
 import format.DateFormats
 import functions.QuadFunction
-import graphics.BasicShapes
 import graphics.Colors
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
-import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnContentScope
 import layout.ColumnPolicies
@@ -19,19 +28,9 @@ import layout.RowPolicies
 import layout.Spacers
 import lazylist.ItemScope
 import material.Texts
-import app.db.entity.Client
-import app.db.entity.Invoice
-import modifier.Alignments
-import modifier.ComposedModifiers
-import modifier.EmptyModifier
-import node.UiNode
-import node.UiNodeSetters
 import runtime.ComposerCore
 import runtime.NodeUpdater
-import runtime.Remembered
-import shape.Shapes
 import theme.AppColors
-import units.TextUnits
 
 /**
  * One four-argument item lambda serves two list layouts: variant 0 renders a Client row and any
@@ -81,7 +80,7 @@ class ListItemContent(
                     // This group key differs from the invoice branch's 1943519618, so the two
                     // layouts never reuse each other's slots. It is closed by the last end(false).
                     composer.startReplaceGroup(645512946)
-                    val base = EmptyModifier.INSTANCE
+                    val base = Modifier
                     val matchParent = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.b_2.j(base, 5f, 0f, 0f, 0f, 14)
                             .then(androidx.compose.foundation.layout.c_2.a),
@@ -89,22 +88,22 @@ class ListItemContent(
                     )
                     // The value 10 serves as both the corner radius and the leading spacer width.
                     val space = 10f
-                    val corner = Shapes.rounded(space)
+                    val corner = RoundedCornerShape(space.dp)
                     // Clipping comes before the background, so the card colour stops at the
                     // rounded corners. Swapping the two would paint square corners.
-                    val backgroundTerm = Clipping.clip(matchParent, corner)
+                    val backgroundTerm = matchParent.clip(corner)
                     val colorSurface = AppColors.CARD_BACKGROUND
-                    val surfaceMaterial = BasicShapes.RECTANGLE
+                    val surfaceMaterial = RectangleShape
                     val rowModifier = androidx.compose.foundation.a_2.a(backgroundTerm, colorSurface, surfaceMaterial)
-                    val alignment = Alignments.CENTER_VERTICALLY
-                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, alignment, composer, 54)
+                    val alignment = Alignment.CenterVertically
+                    val rowPolicy = RowPolicies.rowPolicy(Arrangement.SpaceBetween, alignment, composer, 54)
                     // The key hash and local map are read before startNode, so they describe this
                     // position rather than the new child.
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
-                    val rowContent = ComposedModifiers.materialize(rowModifier, composer)
-                    val equivalent = UiNode.COMPANION
-                    val nodeFactory = UiNodeSetters.CONSTRUCTOR
+                    val rowContent = composer.materialize(rowModifier)
+                    val equivalent = ComposeUiNode.Companion
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Row node
                     composer.startNode()
                     // On first composition the node is created. Afterwards the node already in
@@ -114,17 +113,17 @@ class ListItemContent(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(rowPolicy, setMeasurePolicy, composer)
-                    val setLocalMap = UiNodeSetters.SET_LOCAL_MAP
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(rowLocals, setLocalMap, composer)
-                    val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one. This saves a write on each recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         sg.bigo.ads.a.d_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    val setModifier = UiNodeSetters.SET_MODIFIER
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(rowContent, setModifier, composer)
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.n(base, space), composer)
                     // Weight 1 gives the name all the width left after the 10 spacer and the
@@ -134,7 +133,7 @@ class ListItemContent(
                         item.clientName,
                         nameModifier,
                         Colors.TEXT,
-                        TextUnits.sp(15),
+                        15.sp,
                         null,
                         null,
                         null,
@@ -155,10 +154,10 @@ class ListItemContent(
                     )
                     val actionsModifier = androidx.compose.foundation.layout.c_2.n(base, 115f)
                         .then(androidx.compose.foundation.layout.c_2.b)
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
+                    val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
                     val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentLocalMap()
-                    val boxContent = ComposedModifiers.materialize(actionsModifier, composer)
+                    val boxContent = composer.materialize(actionsModifier)
                     // Box node holding the client actions
                     composer.startNode()
                     if (composer.inserting) {
@@ -203,16 +202,16 @@ class ListItemContent(
                     // In this branch every element must be an Invoice.
                     val item = items[index] as Invoice
                     composer.startReplaceGroup(1943519618)
-                    val surfaceMod = EmptyModifier.INSTANCE
+                    val surfaceMod = Modifier
                     val padded = androidx.compose.foundation.layout.b_2.j(surfaceMod, 5f, 0f, 0f, 0f, 14)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     // The card is 60 tall, against 50 for the client row.
                     val matchParent = androidx.compose.foundation.layout.c_2.c(padded.then(fillWidth), 60f)
                     val space = 10f
-                    val corner = Shapes.rounded(space)
-                    val backgroundTerm = Clipping.clip(matchParent, corner)
+                    val corner = RoundedCornerShape(space.dp)
+                    val backgroundTerm = matchParent.clip(corner)
                     val colorSurface = AppColors.CARD_BACKGROUND
-                    val surfaceMaterial = BasicShapes.RECTANGLE
+                    val surfaceMaterial = RectangleShape
                     val backgroundTerm2 = androidx.compose.foundation.a_2.a(backgroundTerm, colorSurface, surfaceMaterial)
                     // This inner group holds only the remembered click lambda and is closed right
                     // after it.
@@ -223,21 +222,21 @@ class ListItemContent(
                     // lambda is reused.
                     val invalid = composer.changedInstance(history) or composer.changedInstance(item)
                     var clickAction = composer.rememberedValue()
-                    // EMPTY means the slot was never filled, so the lambda is always built on
+                    // Composer.Empty means the slot was never filled, so the lambda is always built on
                     // first composition.
-                    if (invalid || clickAction === Remembered.EMPTY) {
+                    if (invalid || clickAction === Composer.Empty) {
                         clickAction = HistoryItemClick(history, item)
                         composer.updateRememberedValue(clickAction)
                     }
                     val onClick = clickAction as Function0<*>
                     composer.end(false)
                     val childrenModifier = androidx.compose.foundation.c_2.c(backgroundTerm2, false, null, onClick, 7)
-                    val childrenModComp = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                    val childrenModComp = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val groupId = composer.compoundKeyHash
                     val densityCurr = composer.currentLocalMap()
-                    val currLayout = ComposedModifiers.materialize(childrenModifier, composer)
-                    val equivalent = UiNode.COMPANION
-                    val deleteInv = UiNodeSetters.CONSTRUCTOR
+                    val currLayout = composer.materialize(childrenModifier)
+                    val equivalent = ComposeUiNode.Companion
+                    val deleteInv = ComposeUiNode.Constructor
                     // Column node
                     composer.startNode()
                     if (composer.inserting) {
@@ -245,25 +244,25 @@ class ListItemContent(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+                    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(childrenModComp, setMeasurePolicy, composer)
-                    val setLocalMap = UiNodeSetters.SET_LOCAL_MAP
+                    val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(densityCurr, setLocalMap, composer)
-                    val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
                         sg.bigo.ads.a.d_2.r(groupId, composer, groupId, setKeyHash)
                     }
-                    val setModifier = UiNodeSetters.SET_MODIFIER
+                    val setModifier = ComposeUiNode.SetModifier
                     NodeUpdater.set(currLayout, setModifier, composer)
                     val numberModifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.b_2.j(surfaceMod, 0f, 0f, space, 0f, 11),
                         20f
                     ).then(fillWidth)
                     // The invoice number sits bottom-start in a 20-tall strip with 10 end padding.
-                    val numberPolicy = BoxPolicies.boxPolicy(Alignments.BOTTOM_START, false)
+                    val numberPolicy = BoxPolicies.boxPolicy(Alignment.BottomStart, false)
                     val numberKeyHash = composer.compoundKeyHash
                     val numberLocals = composer.currentLocalMap()
-                    val numberContent = ComposedModifiers.materialize(numberModifier, composer)
+                    val numberContent = composer.materialize(numberModifier)
                     // Box node holding the invoice number
                     composer.startNode()
                     if (composer.inserting) {
@@ -281,7 +280,7 @@ class ListItemContent(
                         item.invoiceNumber,
                         surfaceMod,
                         AppColors.SUBTITLE,
-                        TextUnits.sp(12),
+                        12.sp,
                         null,
                         null,
                         null,
@@ -310,10 +309,10 @@ class ListItemContent(
                         androidx.compose.foundation.layout.b_2.j(surfaceMod, space, 0f, space, 0f, 10),
                         1f
                     ).then(fillWidth)
-                    val amountPolicy = BoxPolicies.boxPolicy(Alignments.CENTER_START, false)
+                    val amountPolicy = BoxPolicies.boxPolicy(Alignment.CenterStart, false)
                     val amountKeyHash = composer.compoundKeyHash
                     val amountLocals = composer.currentLocalMap()
-                    val amountContent = ComposedModifiers.materialize(amountModifier, composer)
+                    val amountContent = composer.materialize(amountModifier)
                     // Box node holding the summary line
                     composer.startNode()
                     if (composer.inserting) {
@@ -334,7 +333,7 @@ class ListItemContent(
                         item.clientName + " " + dateFormatted + item.total + " ",
                         surfaceMod,
                         AppColors.TITLE,
-                        TextUnits.sp(15),
+                        15.sp,
                         null,
                         null,
                         null,

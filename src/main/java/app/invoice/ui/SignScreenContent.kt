@@ -3,6 +3,10 @@ package app.invoice.ui
 import com.selnovan.invoicemaker.generateinvoice.R
 import com.selnovan.invoicemaker.generateinvoice.activity.SignActivity
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.node.ComposeUiNode
 import composable.ComposableLambdas
 import graphics.Colors
 import image.Images
@@ -11,14 +15,8 @@ import layout.BoxPolicies
 import material.IconButtons
 import material.TopBarDefaults
 import material.TopBars
-import measure.ContentScales
-import modifier.Alignments
-import modifier.ComposedModifiers
-import node.UiNode
-import node.UiNodeSetters
 import runtime.ComposerCore
 import runtime.NodeUpdater
-import runtime.Remembered
 
 /**
  * Kind 0 draws the back icon button, kind 1 the top bar, and any other kind the full-screen
@@ -37,12 +35,12 @@ class SignScreenContent(val activity: SignActivity, val kind: Int) : Function2<A
                     composer.skipToGroupEnd()
                 } else {
                     // The click action (SignClickAction kind 3) is rebuilt only when the activity
-                    // changes or the slot is still EMPTY. The group is closed by the end(false)
+                    // changes or the slot is still Composer.Empty. The group is closed by the end(false)
                     // that follows.
                     composer.startReplaceGroup(-551320156)
                     val checked = composer.changed(activity)
                     var groupSize = composer.rememberedValue()
-                    if (checked || groupSize === Remembered.EMPTY) {
+                    if (checked || groupSize === Composer.Empty) {
                         groupSize = SignClickAction(activity, 3)
                         composer.updateRememberedValue(groupSize)
                     }
@@ -95,14 +93,14 @@ class SignScreenContent(val activity: SignActivity, val kind: Int) : Function2<A
                     o.skipToGroupEnd()
                 } else {
                     // The same modifier goes to the box and the image, so the image covers the
-                    // whole box. CROP keeps the aspect ratio and cuts off any overflow.
+                    // whole box. Crop keeps the aspect ratio and cuts off any overflow.
                     val precomputedLineCount = androidx.compose.foundation.layout.c_2.c
-                    val boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false)
+                    val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
                     val keyHash = o.compoundKeyHash
                     val localMap = o.currentLocalMap()
-                    val boxContent = ComposedModifiers.materialize(precomputedLineCount, o)
-                    val companion = UiNode.COMPANION
-                    val factory = UiNodeSetters.CONSTRUCTOR
+                    val boxContent = o.materialize(precomputedLineCount)
+                    val companion = ComposeUiNode.Companion
+                    val factory = ComposeUiNode.Constructor
                     // Full-size box node with the background image
                     o.startNode()
                     if (o.inserting) {
@@ -110,19 +108,19 @@ class SignScreenContent(val activity: SignActivity, val kind: Int) : Function2<A
                     } else {
                         o.useNode()
                     }
-                    NodeUpdater.set(boxPolicy, UiNodeSetters.SET_MEASURE_POLICY, o)
-                    NodeUpdater.set(localMap, UiNodeSetters.SET_LOCAL_MAP, o)
-                    val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                    NodeUpdater.set(boxPolicy, ComposeUiNode.SetMeasurePolicy, o)
+                    NodeUpdater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals, o)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), keyHash)) {
                         sg.bigo.ads.a.d_2.r(keyHash, o, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(boxContent, UiNodeSetters.SET_MODIFIER, o)
+                    NodeUpdater.set(boxContent, ComposeUiNode.SetModifier, o)
                     Images.image(
                         android.support.v4.media.session.b_2.L(R.drawable.main_bg, o),
                         null,
                         precomputedLineCount,
                         null,
-                        ContentScales.CROP,
+                        ContentScale.Crop,
                         0f,
                         null,
                         o,

@@ -3,27 +3,25 @@ package app.invoice.ui
 import com.selnovan.invoicemaker.generateinvoice.R
 import com.selnovan.invoicemaker.generateinvoice.activity.SignActivity
 
-import clip.Clipping
-import font.FontWeights
-import graphics.BasicShapes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import image.Images
 import kotlin.jvm.internal.Intrinsics
-import layout.Arrangements
 import layout.ContentPadding
 import layout.RowContentScope
 import layout.RowPolicies
 import material.Texts
-import modifier.Alignments
-import modifier.ComposedModifiers
-import modifier.EmptyModifier
-import node.UiNode
-import node.UiNodeSetters
 import runtime.ComposerCore
 import runtime.NodeUpdater
-import runtime.Remembered
-import shape.Shapes
 import theme.AppColors
-import units.TextUnits
 
 /**
  * Kind 0 draws the top-bar action row with the DONE button. Any other kind draws the scaffold body
@@ -42,29 +40,29 @@ class SignTopBarContent(val activity: SignActivity, val kind: Int) : Function3<A
                 if ((changedModifier and 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val save = EmptyModifier.INSTANCE
+                    val save = Modifier
                     val space = 10f
-                    // The pill is 40 tall with 10 end padding. roundedPercent(50) makes both ends
+                    // The pill is 40 tall with 10 end padding. RoundedCornerShape(50) makes both ends
                     // fully round.
                     val modifier = androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.b_2.j(save, 0f, 0f, space, 0f, 11),
                         40f
                     )
                     val materializedState = AppColors.CARD_BACKGROUND
-                    val materializedState2 = BasicShapes.RECTANGLE
+                    val materializedState2 = RectangleShape
                     // Clipping comes before the background, so the colour follows the pill shape.
                     val outlinedIcon = androidx.compose.foundation.a_2.a(
-                        Clipping.clip(modifier, Shapes.roundedPercent(50)),
+                        modifier.clip(RoundedCornerShape(50)),
                         materializedState,
                         materializedState2
                     )
                     // The click action (SignClickAction kind 4) is rebuilt only when the activity
-                    // changes or the slot is still EMPTY.
+                    // changes or the slot is still Composer.Empty.
                     composer.startReplaceGroup(-551355450)
                     val tVar = activity
                     val scoped = composer.changed(tVar)
                     var other = composer.rememberedValue()
-                    if (scoped || other === Remembered.EMPTY) {
+                    if (scoped || other === Composer.Empty) {
                         other = SignClickAction(tVar, 4)
                         composer.updateRememberedValue(other)
                     }
@@ -73,13 +71,13 @@ class SignTopBarContent(val activity: SignActivity, val kind: Int) : Function3<A
                     // The click is built on the clipped, painted modifier, so the tappable area
                     // matches the pill.
                     val composable = androidx.compose.foundation.c_2.c(outlinedIcon, false, null, startScope, 7)
-                    val alignment = Alignments.CENTER_VERTICALLY
-                    val paddingParams = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48)
+                    val alignment = Alignment.CenterVertically
+                    val paddingParams = RowPolicies.rowPolicy(Arrangement.Start, alignment, composer, 48)
                     val p = composer.compoundKeyHash
                     val groupData = composer.currentLocalMap()
-                    val textParams = ComposedModifiers.materialize(composable, composer)
-                    val key = UiNode.COMPANION
-                    val id = UiNodeSetters.CONSTRUCTOR
+                    val textParams = composer.materialize(composable)
+                    val key = ComposeUiNode.Companion
+                    val id = ComposeUiNode.Constructor
                     // Row node for the save button
                     composer.startNode()
                     if (composer.inserting) {
@@ -87,13 +85,13 @@ class SignTopBarContent(val activity: SignActivity, val kind: Int) : Function3<A
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(paddingParams, UiNodeSetters.SET_MEASURE_POLICY, composer)
-                    NodeUpdater.set(groupData, UiNodeSetters.SET_LOCAL_MAP, composer)
-                    val setKeyHash = UiNodeSetters.SET_KEY_HASH
+                    NodeUpdater.set(paddingParams, ComposeUiNode.SetMeasurePolicy, composer)
+                    NodeUpdater.set(groupData, ComposeUiNode.SetResolvedCompositionLocals, composer)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), p)) {
                         sg.bigo.ads.a.d_2.r(p, composer, p, setKeyHash)
                     }
-                    NodeUpdater.set(textParams, UiNodeSetters.SET_MODIFIER, composer)
+                    NodeUpdater.set(textParams, ComposeUiNode.SetModifier, composer)
                     val groupRef = androidx.compose.foundation.layout.c_2.j(
                         androidx.compose.foundation.layout.b_2.j(save, space, 0f, 5f, 0f, 10),
                         25f
@@ -112,8 +110,8 @@ class SignTopBarContent(val activity: SignActivity, val kind: Int) : Function3<A
                     )
                     val parentId = androidx.compose.foundation.layout.b_2.j(save, 0f, 0f, space, 0f, 11)
                     val parentIdNode = AppColors.ACCENT
-                    val currentId = FontWeights.BOLD
-                    val digitCount = TextUnits.sp(16)
+                    val currentId = FontWeight.Bold
+                    val digitCount = 16.sp
                     val childCount = tVar.fontFamily
                     // The activity's fontFamily is read on each recomposition, so a change to it
                     // shows up on the next pass.
