@@ -12,7 +12,7 @@ import com.tradplus.ads.open.reward.TPReward
 import com.tradplus.ads.open.splash.TPSplash
 
 /**
- * The app's ad wrapper (AdManager, adManager(), AdLoader are this class). Each screen has one; the
+ * The app's ad wrapper (HomeActivity.adManager() returns it). Each screen has one; the
  * splash stays null until it is loaded.
  */
 class TradPlusUtil {

@@ -1,6 +1,6 @@
 package ads.loading
 
-import ads.TradPlusUtil as AdManager
+import ads.TradPlusUtil
 import androidx.lifecycle.e1_2
 
 import com.tradplus.ads.base.bean.TPAdError
@@ -9,7 +9,7 @@ import com.tradplus.ads.open.banner.BannerAdListener
 
 import concurrency.spawn
 
-class BannerListener(val owner: AdManager) : BannerAdListener() {
+class BannerListener(val owner: TradPlusUtil) : BannerAdListener() {
 
     override fun onAdLoaded(info: TPAdInfo?) {
     }

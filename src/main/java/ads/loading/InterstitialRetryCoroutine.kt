@@ -1,22 +1,22 @@
 package ads.loading
 
-import ads.TradPlusUtil as AdManager
+import ads.TradPlusUtil
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
 import concurrency.pause
 import util.DEBUG
 
-class InterstitialRetryCoroutine(val owner: AdManager) {
+class InterstitialRetryCoroutine(val owner: TradPlusUtil) {
     suspend fun run() {
         // Increments the same owner.retryCount used by the banner and reward retries.
-        val countdown: Int = owner.retryCount.plus(1).also { owner.retryCount = it }
+        val failures: Int = owner.retryCount.plus(1).also { owner.retryCount = it }
         // Exponential backoff: 2^n seconds with n capped at 6.
-        val count = if (countdown > 6) 6 else countdown
+        val count = if (failures > 6) 6 else failures
         // Count 2 waits 4000 ms; from count 6 on the wait stays at 64000 ms.
-        val value = TimeUnit.SECONDS.toMillis(2.0.pow(count.toDouble()).toLong())
-        pause(value)
-        DEBUG("init delay to load ad : $value")
+        val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(count.toDouble()).toLong())
+        pause(delayMillis)
+        DEBUG("init delay to load ad : $delayMillis")
         owner.tpInterstitial.loadAd()
     }
 }

@@ -19,7 +19,7 @@ class SplashListener(val callback: () -> Unit) : SplashAdListener() {
         }
     }
 
-    override fun onAdLoadFailed(tpAdInfo: TPAdError) {
+    override fun onAdLoadFailed(error: TPAdError) {
         // Failure is only logged; unlike banner, no retry is scheduled.
         DEBUG("onAdLoadFailed: ")
     }

@@ -16,7 +16,7 @@ class ClientViewModel(val clientRepository : ClientRepository) : ViewModel() {
 
     val updateResult = MutableLiveData<Int>()
 
-    val countResult = MutableLiveData<Int>()
+    val deleteResult = MutableLiveData<Int>()
 
     val extraResult = MutableLiveData<Int>()
 

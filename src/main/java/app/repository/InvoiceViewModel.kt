@@ -15,7 +15,7 @@ class InvoiceViewModel(val invoiceRepository: InvoiceRepository) : ViewModel(){
 
     val updateResult = MutableLiveData<Int>()
 
-    val countResult = MutableLiveData<Int>()
+    val deleteResult = MutableLiveData<Int>()
 
     /** Where History's DOWNLOAD wrote the PDF; empty when there was no picture. */
     val pdfPath = MutableLiveData<String>()

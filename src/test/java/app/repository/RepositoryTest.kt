@@ -33,19 +33,19 @@ class RepositoryTest {
             assertEquals(1, viewModel.updateResult.value)
             assertEquals(listOf("$id Bea 2 High St"), clients.receive().map { "${it.id} ${it.clientName} ${it.clientAddress}" })
 
-            ClientCountLoader(viewModel, Client(id = id))()
-            assertEquals(1, viewModel.countResult.value)
+            ClientDeleteLoader(viewModel, Client(id = id))()
+            assertEquals(1, viewModel.deleteResult.value)
             assertEquals(emptyList<Client>(), clients.receive())
             // Nothing left to delete: the screens ignore a count of 0.
-            ClientCountLoader(viewModel, Client(id = id))()
-            assertEquals(0, viewModel.countResult.value)
+            ClientDeleteLoader(viewModel, Client(id = id))()
+            assertEquals(0, viewModel.deleteResult.value)
             clients.cancel()
         }
     }
 
     @Test fun invoiceLoadersInsertDeleteAndUpdateKeepsEveryColumn() = runBlocking<Unit> {
         withTimeout(30_000) {
-            val viewModel = InvoiceViewModel(app.networkClient.value)
+            val viewModel = InvoiceViewModel(app.invoiceRepository.value)
             val invoices = viewModel.invoiceRepository.invoices
             val invoice = Invoice().apply {
                 invoiceNumber = "INV-7"; currencyType = "USD"; total = 12.5f; products = "[pen]"; updateTime = "2024-05-01 10:00:00"
@@ -61,8 +61,8 @@ class RepositoryTest {
             assertEquals(listOf("${invoice.id} INV-7 USD 99.25 [pen, ink] 2024-05-01 10:00:00"),
                 stored.map { "${it.id} ${it.invoiceNumber} ${it.currencyType} ${it.total} ${it.products} ${it.updateTime}" })
 
-            InvoiceCountLoader(viewModel, invoice)()
-            assertEquals(1, viewModel.countResult.value)
+            InvoiceDeleteLoader(viewModel, invoice)()
+            assertEquals(1, viewModel.deleteResult.value)
             assertEquals(0, viewModel.invoiceRepository.invoiceDao.update(invoice))
         }
     }

@@ -30,26 +30,26 @@ class ClientInvoiceDeleteUpdateAdapter(database: AppDatabase_Impl, val type: Int
             val client: Client = obj as Client
             supportSQLiteStatement.p(1, client.id)
         } else if (type == 1) {
-            val client2: Client = obj as Client
+            val client: Client = obj as Client
             // Placeholders 1 and 4 both take the id, so the row is rewritten in place and its key
             // never changes.
-            supportSQLiteStatement.p(1, client2.id)
-            supportSQLiteStatement.n(2, client2.clientName)
-            supportSQLiteStatement.n(3, client2.clientAddress)
-            supportSQLiteStatement.p(4, client2.id)
+            supportSQLiteStatement.p(1, client.id)
+            supportSQLiteStatement.n(2, client.clientName)
+            supportSQLiteStatement.n(3, client.clientAddress)
+            supportSQLiteStatement.p(4, client.id)
         } else if (type == 2) {
             val invoice: Invoice = obj as Invoice
             supportSQLiteStatement.p(1, invoice.id)
         } else {
-            val invoice2: Invoice = obj as Invoice
-            supportSQLiteStatement.p(1, invoice2.id)
-            supportSQLiteStatement.n(2, invoice2.invoiceNumber)
-            supportSQLiteStatement.n(3, invoice2.currencyType)
+            val invoice: Invoice = obj as Invoice
+            supportSQLiteStatement.p(1, invoice.id)
+            supportSQLiteStatement.n(2, invoice.invoiceNumber)
+            supportSQLiteStatement.n(3, invoice.currencyType)
             // Unlike the other bindings here, the index 4 is passed as the second argument.
-            supportSQLiteStatement.t(invoice2.total, 4)
-            supportSQLiteStatement.n(5, invoice2.products)
-            supportSQLiteStatement.n(6, invoice2.updateTime)
-            supportSQLiteStatement.p(7, invoice2.id)
+            supportSQLiteStatement.t(invoice.total, 4)
+            supportSQLiteStatement.n(5, invoice.products)
+            supportSQLiteStatement.n(6, invoice.updateTime)
+            supportSQLiteStatement.p(7, invoice.id)
         }
     }
 }

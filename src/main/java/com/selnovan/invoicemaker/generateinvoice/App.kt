@@ -16,5 +16,5 @@ class App : Application() {
     var viewModel: InvoiceState? = InvoiceState()
 
     /** The invoices' repository. */
-    val networkClient = lazy { InvoiceRepository(database.invoiceDao()) }
+    val invoiceRepository = lazy { InvoiceRepository(database.invoiceDao()) }
 }

@@ -357,7 +357,7 @@ class ClientActivity : BaseAdActivity() {
             ClientScreenHandler(this, 5)(it)
         }
 
-        clientViewModel.countResult.observe(this) {
+        clientViewModel.deleteResult.observe(this) {
             Toast.makeText(this, getString(R.string.successfully_deleted), Toast.LENGTH_SHORT).show()
             ClientScreenHandler(this, 6)(it)
         }

@@ -247,7 +247,7 @@ class HistoryActivity : BaseAdActivity() {
 
 
         val app = application as App
-        val factory = ViewModelFactory(app.networkClient.value)
+        val factory = ViewModelFactory(app.invoiceRepository.value)
         // The provider scopes the view model to this activity, so it survives configuration
         // changes. The factory supplies the repository from the application.
         invoiceViewModel = ViewModelProvider(this, factory)[InvoiceViewModel::class.java]

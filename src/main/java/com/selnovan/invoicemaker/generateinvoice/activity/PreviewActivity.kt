@@ -189,9 +189,9 @@ class PreviewActivity : BaseAdActivity() {
                 signaturePoints.addAll(it)
             }
         }
-        val networkClient =
-            (application as App).networkClient.value
-        val factory = ViewModelFactory(networkClient)
+        val invoiceRepository =
+            (application as App).invoiceRepository.value
+        val factory = ViewModelFactory(invoiceRepository)
 
         // Scoped to this activity through the factory, so the same instance is returned after a
         // configuration change.

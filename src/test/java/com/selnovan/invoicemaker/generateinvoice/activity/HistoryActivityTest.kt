@@ -29,7 +29,7 @@ class HistoryActivityTest {
     private fun save(number: String, withPicture: Boolean): Long {
         val activity = compose.activity
         val id = runBlocking {
-            (activity.application as App).networkClient.value.invoiceDao.insert(Invoice().apply {
+            (activity.application as App).invoiceRepository.value.invoiceDao.insert(Invoice().apply {
                 invoiceNumber = number
                 total = 120f
                 updateTime = "2026-12-15 10:30:00"

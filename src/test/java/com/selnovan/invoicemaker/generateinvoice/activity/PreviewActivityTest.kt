@@ -85,7 +85,7 @@ class PreviewActivityTest {
         open()
         compose.onNodeWithText("SAVE").performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "invoice save success" }
-        val stored = runBlocking { app.networkClient.value.invoices.first() }.single { it.invoiceNumber == "INV-7" }
+        val stored = runBlocking { app.invoiceRepository.value.invoices.first() }.single { it.invoiceNumber == "INV-7" }
         assertEquals(item.value, stored.products)
         assertTrue(stored.updateTime.isNotEmpty())
         assertTrue(File(activity.filesDir, "tmp-pdf-img${stored.id}.jpg").length() > 0)

@@ -2,7 +2,7 @@ package app.repository
 
 import app.db.entity.Invoice
 
-class InvoiceCountLoader : suspend () -> Unit {
+class InvoiceDeleteLoader : suspend () -> Unit {
     private val invoiceViewModel: InvoiceViewModel
     private val invoice: Invoice
 
@@ -13,8 +13,8 @@ class InvoiceCountLoader : suspend () -> Unit {
 
     override suspend operator fun invoke() {
         val viewModel = this.invoiceViewModel
-        // Deletes the invoice and stores the DAO result in countResult. Setting value must happen
+        // Deletes the invoice and stores the DAO result in deleteResult. Setting value must happen
         // on the main thread.
-        viewModel.countResult.value = viewModel.invoiceRepository.invoiceDao.delete(this.invoice)
+        viewModel.deleteResult.value = viewModel.invoiceRepository.invoiceDao.delete(this.invoice)
     }
 }

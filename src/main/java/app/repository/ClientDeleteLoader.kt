@@ -2,7 +2,7 @@ package app.repository
 
 import app.db.entity.Client
 
-class ClientCountLoader : suspend () -> Unit {
+class ClientDeleteLoader : suspend () -> Unit {
     private val clientViewModel: ClientViewModel
     private val client: Client
 
@@ -15,6 +15,6 @@ class ClientCountLoader : suspend () -> Unit {
         val viewModel = this.clientViewModel
         // Deletes the client and stores the DAO result. setting value needs the main thread, so
         // invoke must run there.
-        viewModel.countResult.value = viewModel.clientRepository.clientDao.delete(this.client)
+        viewModel.deleteResult.value = viewModel.clientRepository.clientDao.delete(this.client)
     }
 }
