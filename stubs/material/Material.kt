@@ -80,8 +80,6 @@ object IconButtons {
 }
 
 object TopBarDefaults {
-    val HEIGHT = TopAppBarDefaults.TopAppBarExpandedHeight
-
     @JvmStatic fun colors(containerColor: Color, composer: ComposerCore) =
         composer.call { TopAppBarDefaults.topAppBarColors(containerColor = containerColor) }
 }

@@ -33,11 +33,11 @@ class RepositoryTest {
             assertEquals(1, viewModel.updateResult.value)
             assertEquals(listOf("$id Bea 2 High St"), clients.receive().map { "${it.id} ${it.clientName} ${it.clientAddress}" })
 
-            ClientDeleteLoader(viewModel, Client(id = id))()
+            ClientCountLoader(viewModel, Client(id = id))()
             assertEquals(1, viewModel.deleteResult.value)
             assertEquals(emptyList<Client>(), clients.receive())
             // Nothing left to delete: the screens ignore a count of 0.
-            ClientDeleteLoader(viewModel, Client(id = id))()
+            ClientCountLoader(viewModel, Client(id = id))()
             assertEquals(0, viewModel.deleteResult.value)
             clients.cancel()
         }
@@ -61,7 +61,7 @@ class RepositoryTest {
             assertEquals(listOf("${invoice.id} INV-7 USD 99.25 [pen, ink] 2024-05-01 10:00:00"),
                 stored.map { "${it.id} ${it.invoiceNumber} ${it.currencyType} ${it.total} ${it.products} ${it.updateTime}" })
 
-            InvoiceDeleteLoader(viewModel, invoice)()
+            InvoiceCountLoader(viewModel, invoice)()
             assertEquals(1, viewModel.deleteResult.value)
             assertEquals(0, viewModel.invoiceRepository.invoiceDao.update(invoice))
         }

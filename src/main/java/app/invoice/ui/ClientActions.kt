@@ -1,7 +1,7 @@
 package app.invoice.ui
 
 import app.db.entity.Client
-import app.repository.ClientDeleteLoader
+import app.repository.ClientCountLoader
 import app.repository.ClientInsertLoader
 import app.repository.ClientUpdateLoader
 import app.util.ToastUtils
@@ -19,14 +19,14 @@ class ClientActions(
         when (action) {
             0 -> {
                 // In INSERT mode this button only returns to the list. In other modes it passes
-                // the current clientId to ClientDeleteLoader.
+                // the current clientId to ClientCountLoader.
                 if (activity.currentScreen() == ClientMode.INSERT) {
                     activity.showScreen(ClientMode.LIST)
                 } else {
-                    // Only the id is set here, so name and description keep the Client defaults.
+                    // Only the id is set here, so name and address keep the Client defaults.
                     val client = Client(id = activity.editingClientId.longValue)
                     val viewModel = activity.clientViewModel
-                    gd.h0_2.u(androidx.lifecycle.e1_2.j(viewModel), gd.q0_2.b, 0, ClientDeleteLoader(viewModel, client), 2)
+                    gd.h0_2.u(androidx.lifecycle.e1_2.j(viewModel), gd.q0_2.b, 0, ClientCountLoader(viewModel, client), 2)
                 }
             }
             1 -> {

@@ -100,7 +100,6 @@ class ClientScreenLambda(
                         sg.bigo.ads.a.d_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
                     }
                     t0.d_2.M(materializedRow, setModifier, composer)
-                    val defaultFlag = ClientActivity.DEFAULT_FLAG
                     val currentMode = activity.currentScreen()
                     val listMode = ClientMode.LIST
                     val icon: r1.b_2
@@ -140,7 +139,7 @@ class ClientScreenLambda(
                     // The badge sits inside its own Q(...)/p(false) pair, so that pair runs
                     // whether or not the badge is drawn.
                     composer.Q(-835178813)
-                    // The VIP badge is drawn only when vipBadgeState.h() is nonzero. It is placed
+                    // The VIP badge is drawn only when clientCount.h() is nonzero. It is placed
                     // in the outer box, not the clickable row.
                     if (activity.clientCount.h() != 0) {
                         p8.b_2.b(

@@ -3,7 +3,7 @@ package app.invoice.ui
 import com.selnovan.invoicemaker.generateinvoice.activity.ClientActivity
 
 /**
- * One handler serves both fields. isClientName picks name or description, and the text is stored
+ * One handler serves both fields. isClientName picks name or address, and the text is stored
  * untrimmed.
  */
 class ClientTextChanged(

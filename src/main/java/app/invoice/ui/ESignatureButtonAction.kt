@@ -17,15 +17,15 @@ class ESignatureButtonAction(
      */
     override fun invoke() {
         when (action) {
-            0 -> toAction()
+            0 -> openSignScreen()
             1 -> activity.finish()
             else -> openFileChoose()
         }
     }
 
-    private fun toAction() {
-        val signatureActivity = Intent(activity, SignActivity::class.java)
-        activity.signLauncher.a(signatureActivity)
+    private fun openSignScreen() {
+        val signIntent = Intent(activity, SignActivity::class.java)
+        activity.signLauncher.a(signIntent)
     }
 
     // 打开文档目录选择器

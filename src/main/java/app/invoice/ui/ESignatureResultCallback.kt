@@ -55,7 +55,7 @@ class ESignatureResultCallback(
                         // A mutable copy is drawn on, so galleryBitmap itself is never changed.
                         val copyBitmap = activity.galleryBitmap.copy(Bitmap.Config.ARGB_8888, true)
                         ToastUtils.log("${signatureBitmap.width},${signatureBitmap.height},${copyBitmap.width},${copyBitmap.height}")
-                        val cs = Canvas(copyBitmap)
+                        val canvas = Canvas(copyBitmap)
                         val matrix = Matrix()
                         // The view-sized overlay is stretched to the image on each axis. For
                         // example, a 540x960 view over a 1080x1920 image gives 2.0 and 2.0, and
@@ -63,7 +63,7 @@ class ESignatureResultCallback(
                         val scaleX = copyBitmap.width.toFloat() / signatureBitmap.width.toFloat()
                         val scaleY = copyBitmap.height.toFloat() / signatureBitmap.height.toFloat()
                         matrix.setScale(scaleX, scaleY)
-                        cs.drawBitmap(signatureBitmap, matrix, null)
+                        canvas.drawBitmap(signatureBitmap, matrix, null)
 
                         // 使用电子签名保存到PDF文件中
                         val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -73,14 +73,14 @@ class ESignatureResultCallback(
                         val fileName = "Electronic Signature - $date.pdf"
                         if (!copyBitmap.isRecycled) {
                             // it.data is the Uri returned by the picker. A null value throws here.
-                            PdfWriter.saveAsPdf(activity, copyBitmap!!, it.data!!, fileName)
+                            PdfWriter.saveAsPdf(activity, copyBitmap, it.data!!, fileName)
                             ToastUtils.showToast(activity, "pdf file save success, file name: $fileName")
                             // copyBitmap is recycled only after the PDF is written. The page then
                             // clears back to HomeActivity.
                             copyBitmap.recycle()
-                            val homeActivity = Intent(activity, HomeActivity::class.java)
-                            homeActivity.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            activity.startActivity(homeActivity)
+                            val homeIntent = Intent(activity, HomeActivity::class.java)
+                            homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                            activity.startActivity(homeIntent)
                             activity.finish()
                         }
                     }

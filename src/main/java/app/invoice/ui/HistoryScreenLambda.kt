@@ -29,7 +29,6 @@ class HistoryScreenLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val initialTab = HistoryActivity.INITIAL_TAB
                     // The title is "History" only in HistoryMode.LIST and empty otherwise. A
                     // non-HistoryMode value throws ClassCastException.
                     val title = if ((activity.currentScreen as HistoryMode) == HistoryMode.LIST) "History" else ""
@@ -72,7 +71,6 @@ class HistoryScreenLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val topAppBarDefault = x4_2.a
                     val colors: w4_2 = x4_2.a(m1.t_2.f, composer)
                     // The two wrapped lambdas use fixed, distinct keys. Changing a key changes the
                     // identity of that slot.

@@ -25,7 +25,6 @@ class HomeActionHandler(
         when (kind) {
             0 -> {
                 val layout = arg as FrameLayout
-                val bundle = HomeActivity.counter
                 Intrinsics.checkNotNullParameter(layout, "it")
                 (target as HomeActivity).adManager().setAddView(layout)
                 return Unit
@@ -40,10 +39,10 @@ class HomeActionHandler(
 
             2 -> {
                 val flag = arg as Boolean
-                val product = (target as MutableValue)
+                val flagState = target as MutableValue
                 // The argument is ignored and the stored Boolean is flipped. The stored value must
                 // be a Boolean, or the cast throws.
-                product.setValue(!(product.getValue() as Boolean))
+                flagState.setValue(!(flagState.getValue() as Boolean))
                 return Unit
             }
 

@@ -27,7 +27,6 @@ public final class HomeNavigationLambda implements Function0 {
     @Override
     public final Object invoke() {
         HomeActivity homeActivity = this.activity;
-        int requestCode = HomeActivity.REQUEST_CODE;
         switch (kind) {
             case 0:
                 homeActivity.startActivity(new Intent(homeActivity, HistoryActivity.class));

@@ -102,7 +102,6 @@ class ListItemContent(
                     val rowKeyHash = composer.compoundKeyHash
                     val rowLocals = composer.currentLocalMap()
                     val rowContent = composer.materialize(rowModifier)
-                    val equivalent = ComposeUiNode.Companion
                     val nodeFactory = ComposeUiNode.Constructor
                     // Row node
                     composer.startNode()
@@ -202,8 +201,8 @@ class ListItemContent(
                     // In this branch every element must be an Invoice.
                     val item = items[index] as Invoice
                     composer.startReplaceGroup(1943519618)
-                    val surfaceMod = Modifier
-                    val padded = androidx.compose.foundation.layout.b_2.j(surfaceMod, 5f, 0f, 0f, 0f, 14)
+                    val base = Modifier
+                    val padded = androidx.compose.foundation.layout.b_2.j(base, 5f, 0f, 0f, 0f, 14)
                     val fillWidth = androidx.compose.foundation.layout.c_2.a
                     // The card is 60 tall, against 50 for the client row.
                     val matchParent = androidx.compose.foundation.layout.c_2.c(padded.then(fillWidth), 60f)
@@ -212,7 +211,7 @@ class ListItemContent(
                     val backgroundTerm = matchParent.clip(corner)
                     val colorSurface = AppColors.CARD_BACKGROUND
                     val surfaceMaterial = RectangleShape
-                    val backgroundTerm2 = androidx.compose.foundation.a_2.a(backgroundTerm, colorSurface, surfaceMaterial)
+                    val cardModifier = androidx.compose.foundation.a_2.a(backgroundTerm, colorSurface, surfaceMaterial)
                     // This inner group holds only the remembered click lambda and is closed right
                     // after it.
                     composer.startReplaceGroup(-75843380)
@@ -230,32 +229,31 @@ class ListItemContent(
                     }
                     val onClick = clickAction as Function0<*>
                     composer.end(false)
-                    val childrenModifier = androidx.compose.foundation.c_2.c(backgroundTerm2, false, null, onClick, 7)
-                    val childrenModComp = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val groupId = composer.compoundKeyHash
-                    val densityCurr = composer.currentLocalMap()
-                    val currLayout = composer.materialize(childrenModifier)
-                    val equivalent = ComposeUiNode.Companion
-                    val deleteInv = ComposeUiNode.Constructor
+                    val clickableModifier = androidx.compose.foundation.c_2.c(cardModifier, false, null, onClick, 7)
+                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnKeyHash = composer.compoundKeyHash
+                    val columnLocals = composer.currentLocalMap()
+                    val columnContent = composer.materialize(clickableModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Column node
                     composer.startNode()
                     if (composer.inserting) {
-                        composer.createNode(deleteInv)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    NodeUpdater.set(childrenModComp, setMeasurePolicy, composer)
+                    NodeUpdater.set(columnPolicy, setMeasurePolicy, composer)
                     val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                    NodeUpdater.set(densityCurr, setLocalMap, composer)
+                    NodeUpdater.set(columnLocals, setLocalMap, composer)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupId)) {
-                        sg.bigo.ads.a.d_2.r(groupId, composer, groupId, setKeyHash)
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        sg.bigo.ads.a.d_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = ComposeUiNode.SetModifier
-                    NodeUpdater.set(currLayout, setModifier, composer)
+                    NodeUpdater.set(columnContent, setModifier, composer)
                     val numberModifier = androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.b_2.j(surfaceMod, 0f, 0f, space, 0f, 11),
+                        androidx.compose.foundation.layout.b_2.j(base, 0f, 0f, space, 0f, 11),
                         20f
                     ).then(fillWidth)
                     // The invoice number sits bottom-start in a 20-tall strip with 10 end padding.
@@ -266,7 +264,7 @@ class ListItemContent(
                     // Box node holding the invoice number
                     composer.startNode()
                     if (composer.inserting) {
-                        composer.createNode(deleteInv)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
@@ -278,7 +276,7 @@ class ListItemContent(
                     NodeUpdater.set(numberContent, setModifier, composer)
                     Texts.text(
                         item.invoiceNumber,
-                        surfaceMod,
+                        base,
                         AppColors.SUBTITLE,
                         12.sp,
                         null,
@@ -302,11 +300,11 @@ class ListItemContent(
                     // This closes only the number box. The column stays open for the spacer and
                     // the summary.
                     composer.end(true)
-                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(surfaceMod, 2f), composer)
+                    Spacers.spacer(androidx.compose.foundation.layout.c_2.c(base, 2f), composer)
                     // Weight 1 in the column gives the summary the height that remains: 60 − 20 −
                     // 2 = 38.
                     val amountModifier = ColumnContentScope.weight(
-                        androidx.compose.foundation.layout.b_2.j(surfaceMod, space, 0f, space, 0f, 10),
+                        androidx.compose.foundation.layout.b_2.j(base, space, 0f, space, 0f, 10),
                         1f
                     ).then(fillWidth)
                     val amountPolicy = BoxPolicies.boxPolicy(Alignment.CenterStart, false)
@@ -316,7 +314,7 @@ class ListItemContent(
                     // Box node holding the summary line
                     composer.startNode()
                     if (composer.inserting) {
-                        composer.createNode(deleteInv)
+                        composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
@@ -326,12 +324,11 @@ class ListItemContent(
                         sg.bigo.ads.a.d_2.r(amountKeyHash, composer, amountKeyHash, setKeyHash)
                     }
                     NodeUpdater.set(amountContent, setModifier, composer)
-                    val dateProvider = item.updateTime
                     // The date is formatted again on every recomposition of this item.
-                    val dateFormatted = DateFormats.format(dateProvider)
+                    val dateFormatted = DateFormats.format(item.updateTime)
                     Texts.text(
                         item.clientName + " " + dateFormatted + item.total + " ",
-                        surfaceMod,
+                        base,
                         AppColors.TITLE,
                         15.sp,
                         null,

@@ -30,9 +30,9 @@ class MainContent(
                     composer.L()
                 } else {
                     // The title is the app_name string followed by a fixed suffix.
-                    val context = activity.getString(R.string.app_name) + " - Invoice Maker"
-                    v4_2.b(context, androidx.compose.foundation.layout.c_2.a, m1.t_2.c, pb.a_2.A(18), null, null,
-                        activity.scope, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992)
+                    val title = activity.getString(R.string.app_name) + " - Invoice Maker"
+                    v4_2.b(title, androidx.compose.foundation.layout.c_2.a, m1.t_2.c, pb.a_2.A(18), null, null,
+                        activity.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992)
                 }
             }
             1 -> {

@@ -40,9 +40,9 @@ class PreviewCallback(
                         bitmap.recycle()
                     }
                     ToastUtils.showToast(activity, "invoice save success")
-                    val homeActivity = Intent(activity, HomeActivity::class.java)
-                    homeActivity.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                    activity.startActivity(homeActivity)
+                    val homeIntent = Intent(activity, HomeActivity::class.java)
+                    homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                    activity.startActivity(homeIntent)
                     activity.finish()
                 }
             }

@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 /**
- * A is built from back-icon content, and B from TopBarSlot.INSTANCE rather than a
+ * A is built from back-icon content, and B from TopBarSlot.emptySlot rather than a
  * ToolbarComposables.
  */
 public abstract class SettingToolbarLambdas {

@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function1
 
 class SignCanvasLambda(
     @JvmField val activity: SignActivity,
-    @JvmField val sizeState: ParcelableSnapshotMutableFloatState,
+    @JvmField val lastX: ParcelableSnapshotMutableFloatState,
     @JvmField val path: Path,
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val drawScope = p1 as o1.d_2
-        val defaultFlag = SignActivity.DEFAULT_FLAG
         // Read the state so the canvas redraws when it changes
-        sizeState.h()
+        lastX.h()
         // Both float components of drawScope.e() are truncated toward zero. For example, 320.7 by
         // 480.2 becomes 320 by 480.
         val intSize = p8.c_2.d(l1.f_2.d(drawScope.e()).toInt(), l1.f_2.b(drawScope.e()).toInt())

@@ -28,32 +28,31 @@ class SignScreenContent(val activity: SignActivity, val kind: Int) : Function2<A
         when (kind) {
             0 -> {
                 val composer = p1 as ComposerCore
-                val aspectRatio = (p2 as Number).toInt()
+                val changed = (p2 as Number).toInt()
                 // Bits 0–1 of the flags equal 2 when no input changed. Only then, with a skipping
                 // composer, is the earlier output kept.
-                if ((aspectRatio and 3) == 2 && composer.skipping()) {
+                if ((changed and 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // The click action (SignClickAction kind 3) is rebuilt only when the activity
                     // changes or the slot is still Composer.Empty. The group is closed by the end(false)
                     // that follows.
                     composer.startReplaceGroup(-551320156)
-                    val checked = composer.changed(activity)
-                    var groupSize = composer.rememberedValue()
-                    if (checked || groupSize === Composer.Empty) {
-                        groupSize = SignClickAction(activity, 3)
-                        composer.updateRememberedValue(groupSize)
+                    val activityChanged = composer.changed(activity)
+                    var remembered = composer.rememberedValue()
+                    if (activityChanged || remembered === Composer.Empty) {
+                        remembered = SignClickAction(activity, 3)
+                        composer.updateRememberedValue(remembered)
                     }
-                    val paddingValuesToDraw = groupSize as Function0<*>
+                    val onClick = remembered as Function0<*>
                     composer.end(false)
-                    val aligned = SignSingletons.BACK_ICON
                     IconButtons.iconButton(
-                        paddingValuesToDraw,
+                        onClick,
                         null,
                         false,
                         null,
                         null,
-                        aligned,
+                        SignSingletons.BACK_ICON,
                         composer,
                         196608,
                         30
@@ -62,24 +61,23 @@ class SignScreenContent(val activity: SignActivity, val kind: Int) : Function2<A
             }
 
             1 -> {
-                val o = p1 as ComposerCore
-                val s = (p2 as Number).toInt()
-                if ((s and 3) == 2 && o.skipping()) {
-                    o.skipToGroupEnd()
+                val composer = p1 as ComposerCore
+                val changed = (p2 as Number).toInt()
+                if ((changed and 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd()
                 } else {
-                    val s2 = TopBarDefaults.HEIGHT
-                    val paint = TopBarDefaults.colors(Colors.TOP_BAR, o)
+                    val colors = TopBarDefaults.colors(Colors.TOP_BAR, composer)
                     // The two inner lambdas are registered under fixed, distinct keys. A new key
                     // would be treated as a different lambda.
                     TopBars.topBar(
                         SignSingletons.TITLE,
                         null,
-                        ComposableLambdas.remember(1634679970, SignScreenContent(activity, 0), o),
-                        ComposableLambdas.remember(1947986059, SignTopBarContent(activity, 0), o),
+                        ComposableLambdas.remember(1634679970, SignScreenContent(activity, 0), composer),
+                        ComposableLambdas.remember(1947986059, SignTopBarContent(activity, 0), composer),
                         0f,
                         null,
-                        paint,
-                        o,
+                        colors,
+                        composer,
                         3462,
                         178
                     )
@@ -87,52 +85,50 @@ class SignScreenContent(val activity: SignActivity, val kind: Int) : Function2<A
             }
 
             else -> {
-                val o = p1 as ComposerCore
-                val s = (p2 as Number).toInt()
-                if ((s and 3) == 2 && o.skipping()) {
-                    o.skipToGroupEnd()
+                val composer = p1 as ComposerCore
+                val changed = (p2 as Number).toInt()
+                if ((changed and 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The same modifier goes to the box and the image, so the image covers the
                     // whole box. Crop keeps the aspect ratio and cuts off any overflow.
-                    val precomputedLineCount = androidx.compose.foundation.layout.c_2.c
+                    val fillModifier = androidx.compose.foundation.layout.c_2.c
                     val boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false)
-                    val keyHash = o.compoundKeyHash
-                    val localMap = o.currentLocalMap()
-                    val boxContent = o.materialize(precomputedLineCount)
-                    val companion = ComposeUiNode.Companion
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val materialized = composer.materialize(fillModifier)
                     val factory = ComposeUiNode.Constructor
                     // Full-size box node with the background image
-                    o.startNode()
-                    if (o.inserting) {
-                        o.createNode(factory)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        o.useNode()
+                        composer.useNode()
                     }
-                    NodeUpdater.set(boxPolicy, ComposeUiNode.SetMeasurePolicy, o)
-                    NodeUpdater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals, o)
+                    NodeUpdater.set(boxPolicy, ComposeUiNode.SetMeasurePolicy, composer)
+                    NodeUpdater.set(localMap, ComposeUiNode.SetResolvedCompositionLocals, composer)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    if (o.inserting || !Intrinsics.areEqual(o.rememberedValue(), keyHash)) {
-                        sg.bigo.ads.a.d_2.r(keyHash, o, keyHash, setKeyHash)
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        sg.bigo.ads.a.d_2.r(keyHash, composer, keyHash, setKeyHash)
                     }
-                    NodeUpdater.set(boxContent, ComposeUiNode.SetModifier, o)
+                    NodeUpdater.set(materialized, ComposeUiNode.SetModifier, composer)
                     Images.image(
-                        android.support.v4.media.session.b_2.L(R.drawable.main_bg, o),
+                        android.support.v4.media.session.b_2.L(R.drawable.main_bg, composer),
                         null,
-                        precomputedLineCount,
+                        fillModifier,
                         null,
                         ContentScale.Crop,
                         0f,
                         null,
-                        o,
+                        composer,
                         25008,
                         104
                     )
-                    val tVar = activity
                     // The screen content is emitted after the image, so it is drawn above it in
                     // the top-start box.
-                    tVar.signScreen(0, o)
+                    activity.signScreen(0, composer)
                     // This closes only the box node. This branch opens no replace group.
-                    o.end(true)
+                    composer.end(true)
                 }
             }
         }

@@ -8,7 +8,7 @@ class TextInputHandler(
     private val kind: Int
 ) : (String) -> Unit {
     /**
-     * Kind 0 sets the title, and every other kind parses the text into price.
+     * Kind 0 sets the description, and every other kind parses the text into rate.
      */
     override fun invoke(newValue: String) {
         when (kind) {

@@ -386,6 +386,5 @@ class ClientActivity : BaseAdActivity() {
 
     companion object {
         const val RESULT_CODE = 0
-        const val DEFAULT_FLAG = 0
     }
 }

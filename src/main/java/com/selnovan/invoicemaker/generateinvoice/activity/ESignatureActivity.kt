@@ -115,8 +115,4 @@ class ESignatureActivity : BaseAdActivity() {
 
     fun signatureContent(paddingValues: PaddingValues, composer: ComposerCore, changed: Int) =
         composer.call { signatureContent(paddingValues) }
-
-    companion object {
-        const val REQUEST_CODE = 3
-    }
 }

@@ -313,7 +313,6 @@ class HistoryActivity : BaseAdActivity() {
     fun drawPreview(changed: Int, composer: ComposerCore) = composer.call { drawPreview() }
 
     companion object {
-        const val INITIAL_TAB = 0
-        const val REQUEST_CODE = 4
+        private const val INITIAL_TAB = 0
     }
 }

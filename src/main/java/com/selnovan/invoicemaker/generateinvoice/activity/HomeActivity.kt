@@ -300,9 +300,4 @@ class HomeActivity : BaseAdActivity() {
     fun AdBannerSection(changed: Int, composer: ComposerCore) = composer.call { AdBannerSection() }
     fun HistoryAndClientButtons(changed: Int, composer: ComposerCore) = composer.call { HistoryAndClientButtons() }
     fun CreateInvoiceButtons(changed: Int, composer: ComposerCore) = composer.call { CreateInvoiceButtons() }
-
-    companion object {
-        const val REQUEST_CODE = 1
-        @JvmField var counter = 0
-    }
 }

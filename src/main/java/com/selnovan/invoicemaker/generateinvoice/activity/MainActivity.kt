@@ -61,7 +61,7 @@ import state.ValueState
 /** Create invoice: the invoice's fields, its items and totals; PREVIEW hands it to the app-wide state. */
 class MainActivity : BaseAdActivity() {
 
-    val scope = FontFamily(pb.a_2.c())
+    val fontFamily = FontFamily(pb.a_2.c())
 
     var invoice = Invoice()
 
@@ -147,7 +147,7 @@ class MainActivity : BaseAdActivity() {
                 .background(common.ButtonBackground).clickable(onClick = onClick).padding(horizontal = 20.dp),
             contentAlignment = Alignment.Center
         ) {
-            Text(text, color = common.ButtonText, fontSize = 16.sp, fontFamily = scope)
+            Text(text, color = common.ButtonText, fontSize = 16.sp, fontFamily = fontFamily)
         }
     }
 
@@ -171,7 +171,7 @@ class MainActivity : BaseAdActivity() {
             setText = typed(5))
         // DateField reports its date on every pass, empty until one is picked: only a newly picked date is handed on.
         DateField(Modifier.fillMaxWidth(), "Date", marked) { if (it.isNotEmpty() && it != invoice.invoiceDate) MainActivityFieldSetter(this, 13)(it) }
-        Text("Currency", color = Color.Black, fontSize = 14.sp, fontFamily = scope)
+        Text("Currency", color = Color.Black, fontSize = 14.sp, fontFamily = fontFamily)
         ExposedDropdownMenuBox(expanded = currencyExpanded.value as Boolean, onExpandedChange = { currencyExpanded.value = it }) {
             // The menu's anchor: taps on the field open it, and it places and sizes the menu.
             Box(Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable)) {
@@ -201,7 +201,7 @@ class MainActivity : BaseAdActivity() {
         itemsCountState.intValue
         amountState.intValue
         for ((index, item) in items.withIndex()) {
-            Text("Item ${index + 1}", color = Color.Black, fontSize = 16.sp, fontFamily = scope)
+            Text("Item ${index + 1}", color = Color.Black, fontSize = 16.sp, fontFamily = fontFamily)
             CurrencyTextField(text = "Description", label = item.description, setText = { TextInputHandler(item, 0)(it); amountState.intValue++ })
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 CurrencyTextField(Modifier.weight(1f), text = "Quantity", multiline = true,
@@ -211,7 +211,7 @@ class MainActivity : BaseAdActivity() {
                 CurrencyTextField(Modifier.weight(1f), text = "Tax %", multiline = true,
                     setText = MainInputHandler(1, item, this@MainActivity))
             }
-            Text("Amount: %.2f".format(item.amount), color = Color.Black, fontSize = 14.sp, fontFamily = scope)
+            Text("Amount: %.2f".format(item.amount), color = Color.Black, fontSize = 14.sp, fontFamily = fontFamily)
         }
         Button("Add Item") { MainActivityAction(this, 2)() }
     }
@@ -230,8 +230,8 @@ class MainActivity : BaseAdActivity() {
         }
         val subtotal = items.sumOf { it.amount.toDouble() }.toFloat()
         invoice.total = subtotal + subtotal * invoice.taxRate / 100f - invoice.discount + invoice.shipping
-        Text("Subtotal: %.2f".format(subtotal), color = Color.Black, fontSize = 16.sp, fontFamily = scope)
-        Text("Total: %.2f".format(invoice.total), color = Color.Black, fontSize = 18.sp, fontFamily = scope)
+        Text("Subtotal: %.2f".format(subtotal), color = Color.Black, fontSize = 16.sp, fontFamily = fontFamily)
+        Text("Total: %.2f".format(invoice.total), color = Color.Black, fontSize = 18.sp, fontFamily = fontFamily)
     }
 
     @Composable
@@ -253,8 +253,4 @@ class MainActivity : BaseAdActivity() {
     fun showItemList(changed: Int, composer: ComposerCore) = composer.call { showItemList() }
     fun showTotals(changed: Int, composer: ComposerCore) = composer.call { showTotals() }
     fun showNotesAndTerms(changed: Int, composer: ComposerCore) = composer.call { showNotesAndTerms() }
-
-    companion object {
-        const val REQUEST_CODE = 5
-    }
 }

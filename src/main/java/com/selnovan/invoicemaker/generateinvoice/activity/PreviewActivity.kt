@@ -265,9 +265,4 @@ class PreviewActivity : BaseAdActivity() {
     fun previewScreen(changed: Int, composer: ComposerCore) = composer.call { PreviewScreenContent() }
 
     fun previewContent(paddingValues: PaddingValues, composer: ComposerCore, changed: Int) = composer.call { PreviewContent(paddingValues) }
-
-    companion object {
-        const val REQUEST_CODE = 6
-    }
-
 }

@@ -282,8 +282,4 @@ class SignActivity : BaseAdActivity() {
             strokeCap = Paint.Cap.ROUND
         }
     }
-
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
 }

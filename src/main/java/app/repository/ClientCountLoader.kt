@@ -2,7 +2,7 @@ package app.repository
 
 import app.db.entity.Client
 
-class ClientDeleteLoader : suspend () -> Unit {
+class ClientCountLoader : suspend () -> Unit {
     private val clientViewModel: ClientViewModel
     private val client: Client
 

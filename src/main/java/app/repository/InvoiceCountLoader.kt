@@ -2,7 +2,7 @@ package app.repository
 
 import app.db.entity.Invoice
 
-class InvoiceDeleteLoader : suspend () -> Unit {
+class InvoiceCountLoader : suspend () -> Unit {
     private val invoiceViewModel: InvoiceViewModel
     private val invoice: Invoice
 
