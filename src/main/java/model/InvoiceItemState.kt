@@ -13,6 +13,3 @@ class InvoiceItemState {
     /** The item as stored with the invoice (its products). */
     val value: String get() = "$description;$quantity;$rate;$tax;$amount"
 }
-
-/** Preview's name for an invoice item. */
-typealias SignaturePoint = InvoiceItemState

@@ -20,7 +20,7 @@ class RepositoryTest {
 
     @Test fun clientLoadersInsertUpdateDeleteAndTheListFollows() = runBlocking<Unit> {
         withTimeout(30_000) {
-            val viewModel = ClientViewModel(app.repository.value)
+            val viewModel = ClientViewModel(app.clientRepository.value)
             val clients = viewModel.clientRepository.clients.produceIn(this)
             assertEquals(emptyList<Client>(), clients.receive())
 

@@ -48,9 +48,9 @@ class ActivityContentLambda(@JvmField val target: Any?, @JvmField val variant: I
                 } else {
                     val activity = target as MainActivity
                     activity.showContent(paddingValues, composer, changed and 0xe)
-                    // The confirm dialog is composed only while isPreviewing holds true. It is
+                    // The confirm dialog is composed only while showLeaveDialog holds true. It is
                     // drawn after showContent, on top of it.
-                    if (activity.isPreviewing.value as Boolean) {
+                    if (activity.showLeaveDialog.value as Boolean) {
                         composer.Q(-1897692355)
                         val activityChanged = composer.h(activity)
                         var cachedDismiss = composer.G()

@@ -3,7 +3,7 @@ package app.invoice.ui
 import android.content.Context
 import android.view.View
 import android.widget.FrameLayout
-import model.SignaturePoint
+import model.InvoiceItemState
 import view.SignatureView
 
 /**
@@ -18,8 +18,8 @@ class ActivityViewInitializer(private val caseIndex: Int) : ((Any) -> Any) {
             Unit
         }
         // This is the same value that joinToString uses for signatureData.
-        12-> (p1 as SignaturePoint).value
-        11-> (p1 as SignaturePoint).value
+        12-> (p1 as InvoiceItemState).value
+        11-> (p1 as InvoiceItemState).value
         10-> {
             (p1 as m1.l0_2).d(true)
             Unit

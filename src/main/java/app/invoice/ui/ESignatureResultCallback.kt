@@ -39,7 +39,7 @@ class ESignatureResultCallback(
                 if (result.resultCode == Activity.RESULT_OK) {
                     // The flag is set only on RESULT_OK, so a cancelled signing page leaves it
                     // unchanged.
-                    activity.isSignatureEmpty.value = true
+                    activity.hasSignature.value = true
                 }
             }
             1 -> {
@@ -97,7 +97,7 @@ class ESignatureResultCallback(
                         // bitmap!! throws NullPointerException on a null decode, and the
                         // IOException catch does not handle that.
                         activity.galleryBitmap = ImageUtils.rotateBitmap(bitmap!!, degree) // rotate the bitmap if needed
-                        activity.isDrawing.value = true
+                        activity.hasPicture.value = true
                     } catch (e: IOException) {
                         ToastUtils.showToast(activity, "no image choose")
                     }

@@ -9,7 +9,7 @@ import util.Utils
 
 /**
  * kind 0 opens the logo picker, 1 validates and opens the preview, 2 adds an item, and 3 and 4 set
- * isPreviewing. Any other kind finishes the activity.
+ * showLeaveDialog. Any other kind finishes the activity.
  */
 class MainActivityAction(
     val activity: MainActivity,
@@ -57,11 +57,11 @@ class MainActivityAction(
             }
 
             3 -> with(activity) {
-                isPreviewing.value = true
+                showLeaveDialog.value = true
             }
 
             4 -> with(activity) {
-                isPreviewing.value = false
+                showLeaveDialog.value = false
             }
 
             else -> activity.finish()

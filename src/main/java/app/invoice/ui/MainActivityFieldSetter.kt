@@ -51,7 +51,7 @@ class MainActivityFieldSetter(
             }
 
             9 -> {
-                activity.isPreviewing.value = true
+                activity.showLeaveDialog.value = true
             }
 
             10 -> {

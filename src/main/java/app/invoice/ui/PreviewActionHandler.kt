@@ -18,7 +18,7 @@ class PreviewActionHandler(private val activity: PreviewActivity, private val ca
     override fun invoke() {
         when(caseIndex){
             0->{
-                activity.imagePickerLauncher.a(Intent(activity, SignActivity::class.java))
+                activity.signLauncher.a(Intent(activity, SignActivity::class.java))
             }
 
             1->{
@@ -29,14 +29,14 @@ class PreviewActionHandler(private val activity: PreviewActivity, private val ca
                 // The first press saves. Once isSaved is true, the same button sets isSigning
                 // instead, which opens the ConfirmDialog.
                 if (!activity.isSaved.value){
-                    activity.signatureSettings.updateTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
+                    activity.invoice.updateTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(
                         Date(Instant.now().toEpochMilli()))
                     // Point values are joined in order with commas, e.g. values "a" and "b" give
                     // "a,b".
-                    activity.signatureSettings.products = activity.signaturePoints.joinToString(",") { it.value }
+                    activity.invoice.products = activity.items.joinToString(",") { it.value }
                     // Store the invoice in the view model's scope; the DAO does its own I/O off the main thread
                     gd.h0_2.u(androidx.lifecycle.e1_2.j(activity.invoiceViewModel), gd.q0_2.b, 0, InvoiceInsertLoader(activity.invoiceViewModel,
-                        activity.signatureSettings), 2)
+                        activity.invoice), 2)
                     activity.sharedPreferences.edit().putBoolean("isSaved",true).apply()
                     activity.isSaved.value = true
                 }else activity.isSigning.value = true

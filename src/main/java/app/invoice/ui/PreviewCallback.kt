@@ -23,8 +23,8 @@ class PreviewCallback(
                 // open.
                 val savedId = value as Long
                 if (savedId > 0L) {
-                    val invoice = activity.signatureSettings
-                    val bitmap = BitmapRenderer.render(activity, activity.signaturePoints, invoice, invoice.template)
+                    val invoice = activity.invoice
+                    val bitmap = BitmapRenderer.render(activity, activity.items, invoice, invoice.template)
                     try {
                         // Mode 0 is private storage. The id in the name gives each saved invoice
                         // its own image.

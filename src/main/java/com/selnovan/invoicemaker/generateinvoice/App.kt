@@ -10,7 +10,7 @@ class App : Application() {
     private val database by lazy { Room.databaseBuilder(this, AppDatabase::class.java, "invoice.db").build() }
 
     /** The clients' repository. */
-    val repository = lazy { ClientRepository(database.clientDao()) }
+    val clientRepository = lazy { ClientRepository(database.clientDao()) }
 
     /** The invoice being made. */
     var viewModel: InvoiceState? = InvoiceState()

@@ -56,7 +56,6 @@ import app.invoice.ui.ClientTextChanged
 import grid.GridScopeImpl
 import runtime.ComposerCore
 import app.db.entity.Client
-import app.repository.ClientRepository
 import app.repository.ClientViewModel
 import app.repository.ViewModelFactory
 import app.utils.AccentColor
@@ -335,11 +334,9 @@ class ClientActivity : BaseAdActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The cast throws ClassCastException if the application's repository is not a
-        // ClientRepository.
         clientViewModel = ViewModelProvider(
             this,
-            ViewModelFactory((application as App).repository.value as ClientRepository)
+            ViewModelFactory((application as App).clientRepository.value)
         )[ClientViewModel::class.java]
 
         // Clear before adding so a shorter emission leaves no stale clients behind. refreshTick

@@ -42,10 +42,10 @@ class ESignatureActivity : BaseAdActivity() {
     val fontFamily = FontFamily(pb.a_2.c())
 
     /** Set once Sign has returned a signature: it shows as a sticker over the picture. */
-    val isSignatureEmpty = mutableStateOf(false)
+    val hasSignature = mutableStateOf(false)
 
     /** Set once a picture is picked: it shows. */
-    val isDrawing = mutableStateOf(false)
+    val hasPicture = mutableStateOf(false)
 
     lateinit var galleryBitmap: Bitmap
 
@@ -84,14 +84,14 @@ class ESignatureActivity : BaseAdActivity() {
     @Composable
     fun signatureContent(paddingValues: PaddingValues) {
         Column(modifier = Modifier.fillMaxSize().padding(paddingValues).padding(20.dp)) {
-            if (isDrawing.value) {
+            if (hasPicture.value) {
                 Box(modifier = Modifier.fillMaxWidth().aspectRatio(galleryBitmap.width.toFloat() / galleryBitmap.height)) {
                     Image(galleryBitmap.asImageBitmap(), null, Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds)
                     // The sticker layer lies over the picture from the start, so SAVE has it even before a signature.
                     val signed = remember { mutableStateOf(false) }
                     AndroidView(factory = { StickerView(it).also { view -> stickerView = view } }, modifier = Modifier.fillMaxSize(),
                         update = { view ->
-                            if (isSignatureEmpty.value && !signed.value) {
+                            if (hasSignature.value && !signed.value) {
                                 signed.value = true
                                 ESignatureHandler(this@ESignatureActivity, 1)(view)
                             }

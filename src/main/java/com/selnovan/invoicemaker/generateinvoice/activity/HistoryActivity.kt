@@ -252,9 +252,9 @@ class HistoryActivity : BaseAdActivity() {
         // changes. The factory supplies the repository from the application.
         invoiceViewModel = ViewModelProvider(this, factory)[InvoiceViewModel::class.java]
 
-        invoiceViewModel.invoices.observe(this@HistoryActivity) { invoice ->
+        invoiceViewModel.invoices.observe(this@HistoryActivity) { invoices ->
             items.clear()
-            items.addAll(invoice)
+            items.addAll(invoices)
             selectedTab.intValue++
         }
 

@@ -82,7 +82,7 @@ class MainActivity : BaseAdActivity() {
     val editable = mutableStateOf(false)
 
     /** The leave-without-saving dialog. */
-    val isPreviewing = mutableStateOf(false)
+    val showLeaveDialog = mutableStateOf(false)
 
     val currencyExpanded = mutableStateOf<Any?>(false)
 
@@ -107,7 +107,7 @@ class MainActivity : BaseAdActivity() {
         clientLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             val id = result.data?.getLongExtra("client_id", -1L) ?: -1L
             lifecycleScope.launch {
-                val client = (application as App).repository.value.clients.first().find { it.id == id } ?: return@launch
+                val client = (application as App).clientRepository.value.clients.first().find { it.id == id } ?: return@launch
                 MainInputHandler(2, MainActivityFieldSetter(this@MainActivity, 6), clientName)(client.clientName)
             }
         }

@@ -41,7 +41,7 @@ import com.selnovan.invoicemaker.generateinvoice.App
 import com.selnovan.invoicemaker.generateinvoice.R
 
 import app.db.entity.Invoice
-import model.SignaturePoint
+import model.InvoiceItemState
 import app.invoice.ui.FunctionObserverAdapter
 import app.invoice.ui.PreviewBarContent
 import app.invoice.ui.PreviewCallback
@@ -55,16 +55,15 @@ import app.repository.InvoiceViewModel
 import app.repository.ViewModelFactory
 
 /**
- * Only the shown code reads or writes these fields. signatureCount starts at 1 and is never
- * changed here, so the signature slot is always drawn.
+ * signatureCount starts at 1 and is never changed here, so the signature slot is always drawn.
  */
 class PreviewActivity : BaseAdActivity() {
 
     val fontFamily = FontFamily(pb.a_2.c())
 
     lateinit var invoiceViewModel: InvoiceViewModel
-    var signatureSettings = Invoice()
-    val signaturePoints = ArrayList<SignaturePoint>()
+    var invoice = Invoice()
+    val items = ArrayList<InvoiceItemState>()
     private val signatureCount = mutableIntStateOf(1)
 
     val useSavedSignature = mutableStateOf(false)
@@ -72,7 +71,7 @@ class PreviewActivity : BaseAdActivity() {
     val isSigning = mutableStateOf(false)
     lateinit var sharedPreferences : SharedPreferences
 
-    lateinit var imagePickerLauncher: ActivityResultLauncher<Intent>
+    lateinit var signLauncher: ActivityResultLauncher<Intent>
 
     @Composable
     fun PreviewContent(paddingValues: PaddingValues) {
@@ -106,7 +105,7 @@ class PreviewActivity : BaseAdActivity() {
                 // Rendered from the settings and points copied in onCreate. Without an App view
                 // model these are an empty Invoice and no strokes.
                 val preview = BitmapRenderer.createBitmap(
-                    this@PreviewActivity, signaturePoints, signatureSettings, false
+                    this@PreviewActivity, items, invoice, false
                 )
                 Image(
                     bitmap = preview.asImageBitmap(),
@@ -126,7 +125,7 @@ class PreviewActivity : BaseAdActivity() {
                     // in onCreate.
                     val bitmapSignature = loadBitmapFromFile(this@PreviewActivity, "tmp-sign-img.jpg")
 
-                    val painterState = when {
+                    val signatureImage = when {
 
                         // Both the flag and a usable bitmap are required. A missing or recycled
                         // file falls back to the add-signature placeholder.
@@ -141,7 +140,7 @@ class PreviewActivity : BaseAdActivity() {
                     }
 
                     Image(
-                        bitmap = painterState,
+                        bitmap = signatureImage,
                         contentDescription = null,
                         modifier = Modifier.padding(end = 15.dp, bottom = 20.dp)
                             .width(signatureWidthDp)
@@ -151,8 +150,7 @@ class PreviewActivity : BaseAdActivity() {
                                 if (!useSavedSignature.value) {
                                     Modifier.clickable {
 
-                                        // A true "isSaved" opens SignatureActivity, and a false
-                                        // one opens SavedSigListActivity.
+                                        // Both branches open SignActivity.
                                         if (isSaved.value) {
                                             Intent(this@PreviewActivity, SignActivity::class.java).also {
                                                 launchWithResult(it, false)
@@ -176,22 +174,19 @@ class PreviewActivity : BaseAdActivity() {
         sharedPreferences = getSharedPreferences("app_prefs", MODE_PRIVATE)
         // Read once per creation. A later change to the preference is not seen until the activity
         // is created again.
-        val getIsSaved = sharedPreferences.getBoolean("isSaved", false)
-        isSaved.value = getIsSaved
+        isSaved.value = sharedPreferences.getBoolean("isSaved", false)
         val viewModel = (application as App).viewModel
         // The App view model may be null. Then the defaults stay, and each field is replaced only
         // when it is non-null.
         viewModel?.let { viewModel ->
-            viewModel.invoice?.let { signatureSettings = it }
+            viewModel.invoice?.let { invoice = it }
             viewModel.items.let {
                 // The list is replaced, not appended to.
-                signaturePoints.clear()
-                signaturePoints.addAll(it)
+                items.clear()
+                items.addAll(it)
             }
         }
-        val invoiceRepository =
-            (application as App).invoiceRepository.value
-        val factory = ViewModelFactory(invoiceRepository)
+        val factory = ViewModelFactory((application as App).invoiceRepository.value)
 
         // Scoped to this activity through the factory, so the same instance is returned after a
         // configuration change.
@@ -200,7 +195,7 @@ class PreviewActivity : BaseAdActivity() {
 
         // This must be registered in onCreate, before the activity starts. The result value is
         // ignored; success is judged only by whether the signature file now loads.
-        imagePickerLauncher =
+        signLauncher =
             registerForActivityResult(w0_2(3)) { _ ->
                 val signature = loadBitmapFromFile(this, "tmp-sign-img.jpg")
                 isSigning.value = false
@@ -258,7 +253,7 @@ class PreviewActivity : BaseAdActivity() {
     fun confirmHandler() = tradPlusUtil
 
     fun launchWithResult(intent: Intent, finishAfter: Boolean) {
-        imagePickerLauncher.launch(intent)
+        signLauncher.launch(intent)
         if (finishAfter) finish()
     }
 

@@ -73,7 +73,7 @@ class SettingActivity : BaseAdActivity() {
 
 
     @Composable
-    fun TopBar() {
+    fun SettingScreen() {
 
         // Builds the whole screen, not just the header. The content receives the scaffold padding
         // so the rows start below the header.
@@ -176,7 +176,7 @@ class SettingActivity : BaseAdActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            TopBar()
+            SettingScreen()
         }
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class ClientActivityTest {
     @get:Rule val compose = createAndroidComposeRule<ClientActivity>()
 
-    private val dao get() = (compose.activity.application as App).repository.value.clientDao
+    private val dao get() = (compose.activity.application as App).clientRepository.value.clientDao
     private fun stored() = runBlocking { dao.all.first() }.map { "${it.clientName}|${it.clientAddress}" }
     private fun store(name: String) = runBlocking { dao.insert(Client(name, "$name Street")) }
     private fun waitFor(condition: () -> Boolean) = compose.waitFor(condition)

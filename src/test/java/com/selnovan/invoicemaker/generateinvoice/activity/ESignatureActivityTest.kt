@@ -112,7 +112,7 @@ class ESignatureActivityTest {
         pick(Uri.fromFile(file))
         assertEquals("no image choose", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
-        assertFalse(activity.isDrawing.value)
+        assertFalse(activity.hasPicture.value)
     }
 
     @Test fun signOpensSignAndItsSignatureShowsAsAStickerTheFingerMoves() {

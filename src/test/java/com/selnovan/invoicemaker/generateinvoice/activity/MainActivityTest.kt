@@ -105,7 +105,7 @@ class MainActivityTest {
     }
 
     @Test fun importClientFillsTheClientNameFromTheReturnedId() {
-        val id = runBlocking { (activity.application as App).repository.value.clientDao.insert(Client("Ann", "Ann Street")) }
+        val id = runBlocking { (activity.application as App).clientRepository.value.clientDao.insert(Client("Ann", "Ann Street")) }
         click("Import Client")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ClientActivity::class.java.name, started.intent.component?.className)

@@ -60,10 +60,10 @@ class PreviewActivityTest {
 
     @Test fun thePageIsTheHandedOverInvoiceDrawn() {
         open()
-        assertEquals(invoice, activity.signatureSettings)
-        assertEquals(listOf(item), activity.signaturePoints)
+        assertEquals(invoice, activity.invoice)
+        assertEquals(listOf(item), activity.items)
         val blank = BitmapRenderer.createBitmap(activity, emptyList(), Invoice(), false)
-        val page = BitmapRenderer.createBitmap(activity, activity.signaturePoints, activity.signatureSettings, false)
+        val page = BitmapRenderer.createBitmap(activity, activity.items, activity.invoice, false)
         assertEquals(210f / 297f, page.width.toFloat() / page.height, 0.01f)
         assertFalse(page.sameAs(blank))
     }
