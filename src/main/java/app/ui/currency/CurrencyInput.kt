@@ -54,14 +54,14 @@ internal fun CurrencyTextField(
     modifier: Modifier = Modifier,
     text: String = "",
     enabled: Boolean = true,
-    textColor: Color = AppColors.FieldBackground,
+    containerColor: Color = AppColors.FieldBackground,
     label: String = "",
-    multiline: Boolean = false,
+    numeric: Boolean = false,
     resetOnEnable: Boolean = false,
     singleLine: Boolean = true,
     withCode: Boolean = false,
     currencySymbol: String = "$",
-    hasLeadingIcon: Boolean = false,
+    hasTrailingIcon: Boolean = false,
     showPlaceholder: Boolean = false,
     setText: (String) -> Unit
 ) {
@@ -77,22 +77,21 @@ internal fun CurrencyTextField(
 
         var innerText by remember { mutableStateOf("") }
         // An empty field is flagged as an error when requested
-        val openPlaceholder = showPlaceholder && innerText.isEmpty()
+        val showError = showPlaceholder && innerText.isEmpty()
         // While label is non-empty or resetOnEnable is set, this runs on every recomposition, so
         // the field always shows label and typed text does not persist.
         if (label.isNotEmpty() || resetOnEnable) innerText = label
         val focusManager = LocalFocusManager.current
-        val currentText: String = innerText
 
         // The parameters cross over: enabled sets single-line mode and whether the 140 dp width is
         // applied, while singleLine sets the field's enabled state.
         val fillWidth = enabled
-        // multiline selects the number keyboard. Done clears focus, which closes the keyboard.
+        // numeric selects the number keyboard. Done clears focus, which closes the keyboard.
         OutlinedTextField(
-            value = currentText,
-            onValueChange = { slice ->
-                innerText = slice
-                setText(slice)
+            value = innerText,
+            onValueChange = { newText ->
+                innerText = newText
+                setText(newText)
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -101,7 +100,7 @@ internal fun CurrencyTextField(
                 .clip(RoundedCornerShape(10)),
             enabled = singleLine,
             readOnly = resetOnEnable,
-            trailingIcon = if (hasLeadingIcon) {
+            trailingIcon = if (hasTrailingIcon) {
                 {
                     androidx.compose.material3.Icon(
                         imageVector = androidx.compose.material.icons.Icons.Filled.PermIdentity,
@@ -111,18 +110,18 @@ internal fun CurrencyTextField(
                     )
                 }
             } else null,
-            isError = openPlaceholder,
+            isError = showError,
             keyboardOptions = KeyboardOptions(
-                keyboardType = if (multiline) KeyboardType.Number else KeyboardType.Text,
+                keyboardType = if (numeric) KeyboardType.Number else KeyboardType.Text,
                 imeAction = ImeAction.Done
             ),
             keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
             singleLine = enabled,
             colors = OutlinedTextFieldDefaults.colors(
                 focusedTextColor = Color.Black,
-                focusedContainerColor = textColor,
-                unfocusedContainerColor = textColor,
-                disabledContainerColor = if (openPlaceholder) AppColors.Highlight else textColor,
+                focusedContainerColor = containerColor,
+                unfocusedContainerColor = containerColor,
+                disabledContainerColor = if (showError) AppColors.Highlight else containerColor,
                 errorContainerColor = AppColors.Highlight,
                 focusedBorderColor = Color.White,
                 unfocusedBorderColor = Color.White,
@@ -237,7 +236,7 @@ internal fun DateField(
         label = selectedDate,
         resetOnEnable = true,
         singleLine = false,
-        hasLeadingIcon = true,
+        hasTrailingIcon = true,
         showPlaceholder = enabled,
         setText = { }
     )

@@ -16,7 +16,7 @@ import t0.w0_2
  */
 class DropdownItems(
     @JvmField val onSelect: Function1<String, Unit>,
-    @JvmField val selectedItem: w0_2,
+    @JvmField val selectedCode: w0_2,
     @JvmField val expandedState: w0_2
 ) : Function3<w_2, o_2, Int, Unit> {
     override fun invoke(scope: w_2, composer: o_2, changed: Int): Unit {
@@ -26,7 +26,7 @@ class DropdownItems(
             @Suppress("UNCHECKED_CAST")
             for (code in currencySymbols as List<String>) {
                 val label = codeOf(code)
-                val composableLambda: b1.f_2 = b1.k.b(513883370, ComposableContent(label, 2), composer)
+                val itemText: b1.f_2 = b1.k.b(513883370, ComposableContent(label, 2), composer)
                 composer.Q(-1198474506)
                 val labelChanged = composer.f(label)
                 val select = onSelect
@@ -35,15 +35,15 @@ class DropdownItems(
                 val changedResult = labelChanged or composer.f(select) or composer.f(code)
                 var local = composer.G()
                 if (changedResult || local === t0.l_2.a) {
-                    val dropdownAction = SelectOptionAction(label, select, code, selectedItem, expandedState)
+                    val dropdownAction = SelectOptionAction(label, select, code, selectedCode, expandedState)
                     composer.Z(dropdownAction)
                     local = dropdownAction
                 }
-                val onClickPropertyChanged = local as Function0<*>
+                val onClick = local as Function0<*>
                 composer.p(false)
                 q0.f_2.a(
-                    composableLambda,
-                    onClickPropertyChanged,
+                    itemText,
+                    onClick,
                     null,
                     null,
                     null,

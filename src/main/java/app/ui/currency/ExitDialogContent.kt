@@ -86,8 +86,8 @@ class ExitDialogContent(
             }
             t0.d_2.M(materializedModifier, e2.j_2.c, composer)
             val center: f1.i_2 = f1.b_2.f
-            val boxScopeInstance: FillElement = androidx.compose.foundation.layout.c_2.a
-            val modifier2: q_2 = w_2.b(boxScopeInstance, 1.0f)
+            val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
+            val modifier2: q_2 = w_2.b(fillWidth, 1.0f)
             val boxMeasurePolicy: h0_2 = b0.p_2.e(center, false)
             val ownerCurrentCompositeKeyHash2 = composer.P
             val currentCompositionLocalScope2: d1_2 = composer.m()
@@ -124,7 +124,7 @@ class ExitDialogContent(
             composer.p(true)
             val dividerThickness = 1f
             a4_2.b(
-                androidx.compose.foundation.layout.c_2.c(boxScopeInstance, dividerThickness),
+                androidx.compose.foundation.layout.c_2.c(fillWidth, dividerThickness),
                 dividerThickness,
                 dialogColor,
                 composer,
@@ -132,7 +132,7 @@ class ExitDialogContent(
                 0
             )
             // Button row, fixed at 50 high.
-            val modifier3: q_2 = androidx.compose.foundation.layout.c_2.c(boxScopeInstance, 50f)
+            val modifier3: q_2 = androidx.compose.foundation.layout.c_2.c(fillWidth, 50f)
             val rowMeasurePolicy: x0_2 = v0_2.a(b0.k.a, f1.b_2.k, composer, 0)
             val ownerCurrentCompositeKeyHash3 = composer.P
             val currentCompositionLocalScope3: d1_2 = composer.m()
@@ -157,25 +157,25 @@ class ExitDialogContent(
             // Both buttons take weight 1, so NO and YES split the row width equally.
             val weighted: q_2 = y0_2.a(baseModifier, 1.0f)
             val fillHeight: FillElement = androidx.compose.foundation.layout.c_2.b
-            val roundedCornerShape: q_2 = weighted.g0(fillHeight)
+            val noButtonModifier: q_2 = weighted.g0(fillHeight)
             // Remember group for the NO handler. It must be closed by p(false) before the next
             // node opens.
             composer.Q(-301072015)
             val noAction = onNoClick
-            val onClick = composer.f(noAction)
+            val noActionChanged = composer.f(noAction)
             var local = composer.G()
-            val companionObject: r0_2 = t0.l_2.a
+            val empty: r0_2 = t0.l_2.a
             // The click handler is rebuilt only when onNoClick changed or nothing is stored yet.
             // Otherwise the same instance is reused across recompositions.
-            if (onClick || local === companionObject) {
+            if (noActionChanged || local === empty) {
                 // Index 0 marks the NO action and 1 the YES action in ClickHandler.
                 local = ClickHandler(noAction, 0)
                 composer.Z(local)
             }
             val noClick = local as Function0<*>
             composer.p(false)
-            val modifierWithClick: q_2 = androidx.compose.foundation.c_2.c(roundedCornerShape, false, null, noClick, 7)
-            val textColor: h0_2 = b0.p_2.e(center, false)
+            val modifierWithClick: q_2 = androidx.compose.foundation.c_2.c(noButtonModifier, false, null, noClick, 7)
+            val noBoxPolicy: h0_2 = b0.p_2.e(center, false)
             val ownerCurrentCompositeKeyHash4 = composer.P
             val currentCompositionLocalScope4: d1_2 = composer.m()
             val materializedModifier4: q_2 = f1.a_2.d(modifierWithClick, composer)
@@ -185,7 +185,7 @@ class ExitDialogContent(
             } else {
                 composer.c0()
             }
-            t0.d_2.M(textColor, e2.j_2.e, composer)
+            t0.d_2.M(noBoxPolicy, e2.j_2.e, composer)
             t0.d_2.M(currentCompositionLocalScope4, e2.j_2.d, composer)
             if (composer.O || composer.G() != ownerCurrentCompositeKeyHash4) {
                 sg.bigo.ads.a.d_2.r(
@@ -210,19 +210,19 @@ class ExitDialogContent(
                 composer,
                 438
             )
-            val roundedCornerShape2: q_2 = y0_2.a(baseModifier, 1.0f).g0(fillHeight)
+            val yesButtonModifier: q_2 = y0_2.a(baseModifier, 1.0f).g0(fillHeight)
             composer.Q(-301043950)
             val yesAction = onYesClick
-            val onClick2 = composer.f(yesAction)
+            val yesActionChanged = composer.f(yesAction)
             var local2 = composer.G()
-            if (onClick2 || local2 === companionObject) {
+            if (yesActionChanged || local2 === empty) {
                 local2 = ClickHandler(yesAction, 1)
                 composer.Z(local2)
             }
             val yesClick = local2 as Function0<*>
             composer.p(false)
-            val modifierWithClick2: q_2 = androidx.compose.foundation.c_2.c(roundedCornerShape2, false, null, yesClick, 7)
-            val textColor2: h0_2 = b0.p_2.e(center, false)
+            val modifierWithClick2: q_2 = androidx.compose.foundation.c_2.c(yesButtonModifier, false, null, yesClick, 7)
+            val yesBoxPolicy: h0_2 = b0.p_2.e(center, false)
             val ownerCurrentCompositeKeyHash5 = composer.P
             val currentCompositionLocalScope5: d1_2 = composer.m()
             val materializedModifier5: q_2 = f1.a_2.d(modifierWithClick2, composer)
@@ -232,7 +232,7 @@ class ExitDialogContent(
             } else {
                 composer.c0()
             }
-            t0.d_2.M(textColor2, e2.j_2.e, composer)
+            t0.d_2.M(yesBoxPolicy, e2.j_2.e, composer)
             t0.d_2.M(currentCompositionLocalScope5, e2.j_2.d, composer)
             if (composer.O || composer.G() != ownerCurrentCompositeKeyHash5) {
                 sg.bigo.ads.a.d_2.r(

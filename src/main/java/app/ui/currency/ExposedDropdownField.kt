@@ -28,36 +28,36 @@ import t0.w0_2
 import y1.b0_2
 
 class ExposedDropdownField(
-    @JvmField val selectedOption: w0_2,
+    @JvmField val expanded: w0_2,
     @JvmField val onOptionSelected: Function1<String, Unit>
 ) : Function3<t2_2, o_2, Int, Unit> {
     override fun invoke(scope: t2_2, composer: o_2, changed: Int): Unit {
         // When the caller gave no stability bits for scope, they are computed here: 4 if scope
         // changed, 2 if not. Bit 8 chooses which comparison is used.
-        val interpolated = if ((changed and 6) == 0) {
+        val dirty = if ((changed and 6) == 0) {
             changed or (if (if ((changed and 8) == 0) composer.f(scope) else composer.h(scope)) 4 else 2)
         } else {
             changed
         }
-        if ((interpolated and 0x13) == 18 && composer.x()) {
+        if ((dirty and 0x13) == 18 && composer.x()) {
             composer.L()
         } else {
             composer.Q(114728452)
             // The state is created once with the code of the first symbol. An empty
             // currencySymbols list throws at get(0).
             var currencyCode = composer.G()
-            val companionObject: r0_2 = t0.l_2.a
-            if (currencyCode === companionObject) {
+            val empty: r0_2 = t0.l_2.a
+            if (currencyCode === empty) {
                 currencyCode = t0.d_2.F(codeOf(currencySymbols.get(0) as String))
                 composer.Z(currencyCode)
             }
-            val derivedValue = currencyCode as w0_2
+            val selectedCode = currencyCode as w0_2
             composer.p(false)
-            val condition = derivedValue.getValue() as String
+            val selectedText = selectedCode.getValue() as String
             val modifier = f1.n_2.b
             // The field gets a top padding of 5 and corner radius 10. It is tied to the scope's
             // focus requester.
-            val background: q_2 = androidx.compose.ui.focus.a_2.a(
+            val fieldModifier: q_2 = androidx.compose.ui.focus.a_2.a(
                 ta.f_2.i(
                     androidx.compose.foundation.layout.b_2.j(
                         androidx.compose.foundation.layout.c_2.a,
@@ -80,7 +80,7 @@ class ExposedDropdownField(
             val keyboardController: f2.w2_2 = scope.f
             val expandedDescription = scope.c
             val collapsedDescription = scope.d
-            val material3: q_2 = background.g0(
+            val anchorModifier: q_2 = fieldModifier.g0(
                 l2.n_2.a(
                     modifier3,
                     false,
@@ -105,25 +105,24 @@ class ExposedDropdownField(
                 2147469294
             )
             composer.Q(114733991)
-            var onClickPropertyChanged = composer.G()
-            if (onClickPropertyChanged === companionObject) {
-                onClickPropertyChanged = ValueChangeHandler(14)
-                composer.Z(onClickPropertyChanged)
+            var rememberedOnValueChange = composer.G()
+            if (rememberedOnValueChange === empty) {
+                rememberedOnValueChange = ValueChangeHandler(14)
+                composer.Z(rememberedOnValueChange)
             }
-            val onValueChange = onClickPropertyChanged as Function1<*, *>
+            val onValueChange = rememberedOnValueChange as Function1<*, *>
             composer.p(false)
-            val condition2 = selectedOption
-            w3_2.a(
-                condition,
+                w3_2.a(
+                selectedText,
                 onValueChange,
-                material3,
+                anchorModifier,
                 false,
                 true,
                 null,
                 null,
                 null,
                 null,
-                b1.k.b(1154206371, ComposableContent(condition2, 1), composer),
+                b1.k.b(1154206371, ComposableContent(expanded, 1), composer),
                 null,
                 null,
                 null,
@@ -143,21 +142,20 @@ class ExposedDropdownField(
                 0,
                 4062696
             )
-            // selectedOption is read as a Boolean and controls whether the menu shows. It is also
+            // expanded is read as a Boolean and controls whether the menu shows. It is also
             // passed to DropdownItems as the expanded state.
-            val condition3 = condition2.getValue() as Boolean
+            val isExpanded = expanded.getValue() as Boolean
             composer.Q(114761748)
-            var valueChangedResult = composer.G()
-            if (valueChangedResult === companionObject) {
+            var rememberedOnDismiss = composer.G()
+            if (rememberedOnDismiss === empty) {
                 // The dismiss handler is remembered once and never rebuilt.
-                valueChangedResult = StateAction(condition2, 3)
-                composer.Z(valueChangedResult)
+                rememberedOnDismiss = StateAction(expanded, 3)
+                composer.Z(rememberedOnDismiss)
             }
-            val onDismissRequest = valueChangedResult as Function0<*>
+            val onDismissRequest = rememberedOnDismiss as Function0<*>
             composer.p(false)
-            val select = onOptionSelected
             scope.a(
-                condition3,
+                isExpanded,
                 onDismissRequest,
                 null,
                 null,
@@ -167,10 +165,10 @@ class ExposedDropdownField(
                 0.0f,
                 0.0f,
                 null,
-                b1.k.b(-1599523222, DropdownItems(select, derivedValue, condition2), composer),
+                b1.k.b(-1599523222, DropdownItems(onOptionSelected, selectedCode, expanded), composer),
                 composer,
                 48,
-                6 or (interpolated shl 3 and 0x70)
+                6 or (dirty shl 3 and 0x70)
             )
         }
         return Unit

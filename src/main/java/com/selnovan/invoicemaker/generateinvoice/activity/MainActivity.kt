@@ -204,11 +204,11 @@ class MainActivity : BaseAdActivity() {
             Text("Item ${index + 1}", color = Color.Black, fontSize = 16.sp, fontFamily = fontFamily)
             CurrencyTextField(text = "Description", label = item.description, setText = { TextInputHandler(item, 0)(it); amountState.intValue++ })
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                CurrencyTextField(Modifier.weight(1f), text = "Quantity", multiline = true,
+                CurrencyTextField(Modifier.weight(1f), text = "Quantity", numeric = true,
                     setText = MainInputHandler(0, item, this@MainActivity))
-                CurrencyTextField(Modifier.weight(1f), text = "Rate", multiline = true,
+                CurrencyTextField(Modifier.weight(1f), text = "Rate", numeric = true,
                     setText = { TextInputHandler(item, 1)(it); amountState.intValue++ })
-                CurrencyTextField(Modifier.weight(1f), text = "Tax %", multiline = true,
+                CurrencyTextField(Modifier.weight(1f), text = "Tax %", numeric = true,
                     setText = MainInputHandler(1, item, this@MainActivity))
             }
             Text("Amount: %.2f".format(item.amount), color = Color.Black, fontSize = 14.sp, fontFamily = fontFamily)
@@ -221,11 +221,11 @@ class MainActivity : BaseAdActivity() {
         itemsCountState.intValue
         amountState.intValue
         Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            CurrencyTextField(Modifier.weight(1f), text = "Tax Rate %", multiline = true,
+            CurrencyTextField(Modifier.weight(1f), text = "Tax Rate %", numeric = true,
                 showPlaceholder = editable.value, setText = typed(0))
-            CurrencyTextField(Modifier.weight(1f), text = "Discount", multiline = true,
+            CurrencyTextField(Modifier.weight(1f), text = "Discount", numeric = true,
                 showPlaceholder = editable.value, setText = typed(1))
-            CurrencyTextField(Modifier.weight(1f), text = "Shipping", multiline = true,
+            CurrencyTextField(Modifier.weight(1f), text = "Shipping", numeric = true,
                 showPlaceholder = editable.value, setText = typed(3))
         }
         val subtotal = items.sumOf { it.amount.toDouble() }.toFloat()
