@@ -2,7 +2,6 @@
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
@@ -15,8 +14,6 @@ import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.Alignment
 import runtime.ComposerCore
-
-typealias ContentPadding = PaddingValues
 
 /** RowScope as the decompiled parts see it; weight() is also reached through the type's name. */
 interface RowContentScope : RowScope {

@@ -1,13 +1,13 @@
 package ads.loading
 
 import ads.TradPlusUtil
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.lifecycleScope
 
 import com.tradplus.ads.base.bean.TPAdError
 import com.tradplus.ads.base.bean.TPAdInfo
 import com.tradplus.ads.open.banner.BannerAdListener
 
-import concurrency.spawn
+import kotlinx.coroutines.launch
 
 class BannerListener(val owner: TradPlusUtil) : BannerAdListener() {
 
@@ -16,7 +16,7 @@ class BannerListener(val owner: TradPlusUtil) : BannerAdListener() {
 
     override fun onAdLoadFailed(error: TPAdError?) {
         // Every failed load starts a new delayed retry. The other callbacks ignore their events.
-        e1_2.h(owner.mContext).spawn { BannerRetryCoroutine(owner).run() }
+        owner.mContext.lifecycleScope.launch { BannerRetryCoroutine(owner).run() }
     }
 
     override fun onAdClicked(info: TPAdInfo?) {

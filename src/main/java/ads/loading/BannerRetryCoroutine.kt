@@ -4,8 +4,8 @@ import ads.TradPlusUtil
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
-import concurrency.pause
-import util.DEBUG
+import kotlinx.coroutines.delay
+import android.util.Log
 
 class BannerRetryCoroutine(val owner: TradPlusUtil) {
     suspend fun run() {
@@ -16,8 +16,8 @@ class BannerRetryCoroutine(val owner: TradPlusUtil) {
         val count = if (failures > 6) 6 else failures
         // Count 1 waits 2000 ms, count 3 waits 8000 ms, and count 6 or more waits 64000 ms.
         val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(count.toDouble()).toLong())
-        pause(delayMillis)
-        DEBUG("banner delay to load ad : $delayMillis")
+        delay(delayMillis)
+        Log.d("DEBUG", "banner delay to load ad : $delayMillis")
         owner.tpBanner.loadAd("YOUR_TRADPLUS_BANNER_UNIT_ID")
     }
 }

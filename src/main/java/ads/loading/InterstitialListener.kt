@@ -1,11 +1,11 @@
 package ads.loading
 
 import ads.TradPlusUtil
-import androidx.lifecycle.e1_2
+import androidx.lifecycle.lifecycleScope
 import com.tradplus.ads.base.bean.TPAdError
 import com.tradplus.ads.base.bean.TPAdInfo
 import com.tradplus.ads.open.interstitial.InterstitialAdListener
-import concurrency.spawn
+import kotlinx.coroutines.launch
 
 class InterstitialListener(val owner: TradPlusUtil) : InterstitialAdListener() {
 
@@ -14,6 +14,6 @@ class InterstitialListener(val owner: TradPlusUtil) : InterstitialAdListener() {
 
     override fun onAdFailed(error: TPAdError?) {
         // As BannerListener: every failed load starts a new delayed retry.
-        e1_2.h(owner.mContext).spawn { InterstitialRetryCoroutine(owner).run() }
+        owner.mContext.lifecycleScope.launch { InterstitialRetryCoroutine(owner).run() }
     }
 }

@@ -4,8 +4,8 @@ import ads.TradPlusUtil
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
-import concurrency.pause
-import util.DEBUG
+import kotlinx.coroutines.delay
+import android.util.Log
 
 class InterstitialRetryCoroutine(val owner: TradPlusUtil) {
     suspend fun run() {
@@ -15,8 +15,8 @@ class InterstitialRetryCoroutine(val owner: TradPlusUtil) {
         val count = if (failures > 6) 6 else failures
         // Count 2 waits 4000 ms; from count 6 on the wait stays at 64000 ms.
         val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(count.toDouble()).toLong())
-        pause(delayMillis)
-        DEBUG("init delay to load ad : $delayMillis")
+        delay(delayMillis)
+        Log.d("DEBUG", "init delay to load ad : $delayMillis")
         owner.tpInterstitial.loadAd()
     }
 }

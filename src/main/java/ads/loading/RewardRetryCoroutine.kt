@@ -4,8 +4,8 @@ import ads.TradPlusUtil
 import java.util.concurrent.TimeUnit
 import kotlin.math.pow
 
-import concurrency.pause
-import util.DEBUG
+import kotlinx.coroutines.delay
+import android.util.Log
 
 class RewardRetryCoroutine(val owner: TradPlusUtil) {
     suspend fun run() {
@@ -16,8 +16,8 @@ class RewardRetryCoroutine(val owner: TradPlusUtil) {
         val count = if (failures > 6) 6 else failures
         // Count 4 waits 16000 ms; the cap holds the wait at 64000 ms.
         val delayMillis = TimeUnit.SECONDS.toMillis(2.0.pow(count.toDouble()).toLong())
-        pause(delayMillis)
-        DEBUG("reward delay to load ad : $delayMillis")
+        delay(delayMillis)
+        Log.d("DEBUG", "reward delay to load ad : $delayMillis")
         owner.tpReward.loadAd()
     }
 }

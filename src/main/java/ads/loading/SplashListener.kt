@@ -5,34 +5,34 @@ import com.tradplus.ads.base.bean.TPAdInfo
 import com.tradplus.ads.base.bean.TPBaseAd
 import com.tradplus.ads.open.splash.SplashAdListener
 
-import util.DEBUG
+import android.util.Log
 
 class SplashListener(val callback: () -> Unit) : SplashAdListener() {
 
     override fun onAdLoaded(tpAdInfo: TPAdInfo, tpBaseAd: TPBaseAd) {
-        DEBUG("onAdLoaded: ")
+        Log.d("DEBUG", "onAdLoaded: ")
         // Exceptions from callback are logged here and never reach the SDK's listener call.
         try {
             callback()
         } catch (e: Exception) {
-            DEBUG("splash ad load exception,$e")
+            Log.d("DEBUG", "splash ad load exception,$e")
         }
     }
 
     override fun onAdLoadFailed(error: TPAdError) {
         // Failure is only logged; unlike banner, no retry is scheduled.
-        DEBUG("onAdLoadFailed: ")
+        Log.d("DEBUG", "onAdLoadFailed: ")
     }
 
     override fun onAdClicked(tpAdInfo: TPAdInfo) {
-        DEBUG("onAdClicked: ")
+        Log.d("DEBUG", "onAdClicked: ")
     }
 
     override fun onAdImpression(tpAdInfo: TPAdInfo) {
-        DEBUG("onAdImpression: ")
+        Log.d("DEBUG", "onAdImpression: ")
     }
 
     override fun onAdClosed(tpAdInfo: TPAdInfo) {
-        DEBUG("onAdClosed: ")
+        Log.d("DEBUG", "onAdClosed: ")
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.b_2
-import component.AppActivityBase
+import androidx.activity.ComponentActivity
 import component.BarStyle
 import component.BarStyler
 import component.BarStyler28
@@ -15,7 +15,7 @@ import component.DarkModeCheck
 import component.ScrimColors
 import app.util.ToastUtils
 
-abstract class BaseAdActivity : AppActivityBase() {
+abstract class BaseAdActivity : ComponentActivity() {
     lateinit var tradPlusUtil: TradPlusUtil
 
     /**

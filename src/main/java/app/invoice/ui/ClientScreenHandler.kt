@@ -2,7 +2,7 @@ package app.invoice.ui
 
 import android.widget.FrameLayout
 import com.selnovan.invoicemaker.generateinvoice.activity.ClientActivity
-import component.BackCallback
+import androidx.activity.OnBackPressedCallback
 import compose.ComposableBlock
 import grid.GridScope
 import grid.GridScopeImpl
@@ -17,7 +17,7 @@ class ClientScreenHandler(
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                value as BackCallback
+                value as OnBackPressedCallback
                 // Back from any other screen returns to the list. Back from the list runs
                 // beforeExit and then closes the activity.
                 if (activity.currentScreen() != ClientScreenMode.LIST) {

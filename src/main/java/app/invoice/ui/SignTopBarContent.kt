@@ -4,6 +4,7 @@ import com.selnovan.invoicemaker.generateinvoice.R
 import com.selnovan.invoicemaker.generateinvoice.activity.SignActivity
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -15,7 +16,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import image.Images
 import kotlin.jvm.internal.Intrinsics
-import layout.ContentPadding
 import layout.RowContentScope
 import layout.RowPolicies
 import material.Texts
@@ -118,7 +118,7 @@ class SignTopBarContent(val activity: SignActivity, val kind: Int) : Function3<A
             }
 
             else -> {
-                val paddingValues = p1 as ContentPadding
+                val paddingValues = p1 as PaddingValues
                 val composer = p2 as ComposerCore
                 var changed = (p3 as Number).toInt()
                 // Bits masked by 6 carry the padding's state: 4 means changed and 2 means the
