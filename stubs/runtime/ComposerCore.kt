@@ -42,9 +42,3 @@ object NodeUpdater {
         }
     }
 }
-
-/** A state whose value is read and written through methods. */
-interface MutableValue {
-    fun getValue(): Any?
-    fun setValue(value: Any?)
-}

@@ -10,28 +10,27 @@ import android.media.MediaCodecInfo
 import android.media.MediaCodecList
 import android.util.AttributeSet
 import android.util.Xml
-import anim.StateSnapshot
-import buffers.ScratchBuffer
+import androidx.compose.animation.core.AnimationState
+import com.google.android.exoplayer2.util.ParsableByteArray
 import codec.CodecListSource
 import colors.GradientColors
-import delegates.ValueDelegate
-import extractor.PeekableInput
+import kotlin.properties.ReadOnlyProperty
+import com.google.android.exoplayer2.extractor.ExtractorInput
 import java.io.IOException
 import java.util.Collections
 import kotlin.reflect.KClass
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import reflection.PropertyHandle
-import res.AttrUtils
-import res.ColorStateLists
+import kotlin.reflect.KProperty
+import androidx.core.content.res.TypedArrayUtils
+import androidx.core.content.res.ColorStateListInflaterCompat
 import store.IndexedHolder
-import styleable.GradientStyleable
 
 /**
  * Holds a kind number, a value and a position. Which constructor ran decides what value holds, and
  * so which members can be used without a ClassCastException.
  */
-class MultiValueHolder : CodecListSource, ValueDelegate {
+class MultiValueHolder : CodecListSource, ReadOnlyProperty<Any?, Any?> {
     val kind: Int
     var value: Any?
     var position: Int
@@ -67,7 +66,7 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
 
     /**
      * Kind 4 starts as a one-element list holding null, with position 1. Every other kind gets
-     * ScratchBuffer(8) and position 0, which readVarInt relies on.
+     * ParsableByteArray(8) and position 0, which readVarInt relies on.
      */
     constructor(kindId: Int) {
         kind = kindId
@@ -78,7 +77,7 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
             }
 
             else -> {
-                value = ScratchBuffer(8)
+                value = ParsableByteArray(8)
                 position = 0
             }
         }
@@ -99,9 +98,9 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
     // Peeks a variable-length integer whose length is given by the leading zero bits of
     // the first byte, and advances the peek position by the number of bytes read.
     @Throws(IOException::class)
-    fun readVarInt(input: PeekableInput): Long {
+    fun readVarInt(input: ExtractorInput): Long {
         // Only works on a holder built with the single-int constructor and a kind other than 4.
-        val buffer = value as ScratchBuffer
+        val buffer = value as ParsableByteArray
         input.peekFully(buffer.data, 0, 1, false)
         val firstByte = buffer.data[0].toInt() and 0xFF
         // A zero first byte has no marker bit, so no length can be derived. Long.MIN_VALUE is
@@ -168,7 +167,7 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
      * ThisRef must be an IndexedHolder. The property is ignored, and the entry at position is
      * returned.
      */
-    override fun getValue(thisRef: Any?, property: PropertyHandle): Any? {
+    override fun getValue(thisRef: Any?, property: KProperty<*>): Any? {
         val holder = thisRef as IndexedHolder
         return holder.entries.get(position)
     }
@@ -192,7 +191,7 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
                                 else -> "null"
                             }
                         }, " +
-                        "endState=${value as StateSnapshot?})"
+                        "endState=${value as AnimationState<*, *>?})"
             }
 
             else -> super.toString()
@@ -230,7 +229,7 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
                             inflateGradient(resources, xml, set, theme), null, 0
                         )
                     } else if (tagName == "selector") {
-                        val colorList = ColorStateLists.inflate(resources, xml, set, theme)
+                        val colorList = ColorStateListInflaterCompat.createFromXmlInner(resources, xml, set, theme)
                         return MultiValueHolder(null, colorList, colorList.defaultColor)
                     } else {
                         throw XmlPullParserException(xml.positionDescription + ": unsupported complex color tag " + tagName)
@@ -255,31 +254,31 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
             if (gradientTag != "gradient") {
                 throw XmlPullParserException(parser.positionDescription + ": invalid gradient color tag " + gradientTag)
             }
-            val array = AttrUtils.obtainAttributes(resources, theme, attrs, GradientStyleable.gradient)
-            val hasStartX = AttrUtils.hasAttribute(parser, "startX")
+            val array = TypedArrayUtils.obtainAttributes(resources, theme, attrs, androidx.core.R.styleable.GradientColor)
+            val hasStartX = TypedArrayUtils.hasAttribute(parser, "startX")
             val startX = if (hasStartX) array.getFloat(8, 0.0f) else 0.0f
-            val hasStartY = AttrUtils.hasAttribute(parser, "startY")
+            val hasStartY = TypedArrayUtils.hasAttribute(parser, "startY")
             val startY = if (hasStartY) array.getFloat(9, 0.0f) else 0.0f
-            val hasEndX = AttrUtils.hasAttribute(parser, "endX")
+            val hasEndX = TypedArrayUtils.hasAttribute(parser, "endX")
             val endX = if (hasEndX) array.getFloat(10, 0.0f) else 0.0f
-            val hasEndY = AttrUtils.hasAttribute(parser, "endY")
+            val hasEndY = TypedArrayUtils.hasAttribute(parser, "endY")
             val endY = if (hasEndY) array.getFloat(11, 0.0f) else 0.0f
-            val hasCenterX = AttrUtils.hasAttribute(parser, "centerX")
+            val hasCenterX = TypedArrayUtils.hasAttribute(parser, "centerX")
             val centerX = if (hasCenterX) array.getFloat(3, 0.0f) else 0.0f
-            val hasCenterY = AttrUtils.hasAttribute(parser, "centerY")
+            val hasCenterY = TypedArrayUtils.hasAttribute(parser, "centerY")
             val centerY = if (hasCenterY) array.getFloat(4, 0.0f) else 0.0f
-            val hasType = AttrUtils.hasAttribute(parser, "type")
+            val hasType = TypedArrayUtils.hasAttribute(parser, "type")
             val type = if (hasType) array.getInt(2, 0) else 0
-            val hasStartColor = AttrUtils.hasAttribute(parser, "startColor")
+            val hasStartColor = TypedArrayUtils.hasAttribute(parser, "startColor")
             val startColor = if (hasStartColor) array.getColor(0, 0) else 0
-            val hasCenterColor = AttrUtils.hasAttribute(parser, "centerColor")
-            val readCenterColor = AttrUtils.hasAttribute(parser, "centerColor")
+            val hasCenterColor = TypedArrayUtils.hasAttribute(parser, "centerColor")
+            val readCenterColor = TypedArrayUtils.hasAttribute(parser, "centerColor")
             val centerColor = if (readCenterColor) array.getColor(7, 0) else 0
-            val hasEndColor = AttrUtils.hasAttribute(parser, "endColor")
+            val hasEndColor = TypedArrayUtils.hasAttribute(parser, "endColor")
             val endColor = if (hasEndColor) array.getColor(1, 0) else 0
-            val hasTileMode = AttrUtils.hasAttribute(parser, "tileMode")
+            val hasTileMode = TypedArrayUtils.hasAttribute(parser, "tileMode")
             val tileMode = if (hasTileMode) array.getInt(6, 0) else 0
-            val hasRadius = AttrUtils.hasAttribute(parser, "gradientRadius")
+            val hasRadius = TypedArrayUtils.hasAttribute(parser, "gradientRadius")
             val radius = if (hasRadius) array.getFloat(5, 0.0f) else 0.0f
             array.recycle()
             // Items count only as direct children of the gradient tag.
@@ -301,7 +300,7 @@ class MultiValueHolder : CodecListSource, ValueDelegate {
 
                 // Start tags deeper than the direct children are skipped.
                 if (step == 2 && depth <= innerDepth && parser.name == "item") {
-                    val itemAttributes = AttrUtils.obtainAttributes(resources, theme, attrs, GradientStyleable.gradientItem)
+                    val itemAttributes = TypedArrayUtils.obtainAttributes(resources, theme, attrs, androidx.core.R.styleable.GradientColorItem)
                     val hasValue = itemAttributes.hasValue(0)
                     val hasValue2 = itemAttributes.hasValue(1)
 

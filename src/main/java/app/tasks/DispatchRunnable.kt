@@ -34,7 +34,6 @@ import com.inmobi.media.q1_2
 import core.Coordinator
 import core.CoordinatorTask
 
-import errors.throwMissing
 
 import jobs.PendingJob
 
@@ -120,7 +119,7 @@ class DispatchRunnable(
                                         // A key present in keys but with no node is treated as an
                                         // error.
                                         if (node == null) {
-                                            throwMissing("no value for specified key")
+                                            throw NoSuchElementException("no value for specified key")
                                         }
                                         val id = node.id
                                         val config = node.config

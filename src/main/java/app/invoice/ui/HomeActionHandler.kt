@@ -6,11 +6,11 @@ import com.ironsource.nh
 import com.ironsource.sdk.controller.v_2
 import com.selnovan.invoicemaker.generateinvoice.activity.HomeActivity
 
-import keyboard.ImeActionScope
+import androidx.compose.foundation.text.KeyboardActionScope
 import kotlin.jvm.internal.Intrinsics
 import platform.KeyboardController
 import platform.KeyboardControllerImpl
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 
 /**
  * A single Function1 serves several callbacks. The target's type depends on kind, and a mismatched
@@ -39,15 +39,15 @@ class HomeActionHandler(
 
             2 -> {
                 val flag = arg as Boolean
-                val flagState = target as MutableValue
+                val flagState = target as MutableState<Any?>
                 // The argument is ignored and the stored Boolean is flipped. The stored value must
                 // be a Boolean, or the cast throws.
-                flagState.setValue(!(flagState.getValue() as Boolean))
+                flagState.value = !(flagState.value as Boolean)
                 return Unit
             }
 
             else -> {
-                Intrinsics.checkNotNullParameter(arg as ImeActionScope?, "\$this\$KeyboardActions")
+                Intrinsics.checkNotNullParameter(arg as KeyboardActionScope?, "\$this\$KeyboardActions")
                 // A null controller does nothing. Any controller other than KeyboardControllerImpl
                 // fails the cast.
                 val controller = target as KeyboardController?

@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.sp
 import app.db.entity.Client
 import app.db.entity.Invoice
 import format.DateFormats
-import functions.QuadFunction
 import graphics.Colors
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
@@ -41,7 +40,7 @@ class ListItemContent(
     val items: ArrayList<Any>,
     val activity: BaseAdActivity,
     val variant: Int
-) : Lambda<Any?>(4), QuadFunction {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * p1 is the item scope, p2 the index, p3 the composer and p4 the change flags. Both branches
