@@ -1,4 +1,4 @@
-// Stand-in for short names of Compose UI: the Modifier type (q_2), Alignment (i_2) and companion (n_2.b), Alignment constants (b_2), materialize (a_2.d).
+// Stand-in for short names of Compose UI: the Modifier type (q_2), Alignment (i_2), Alignment constants (b_2), materialize (a_2.d).
 package f1
 
 import androidx.compose.ui.Alignment
@@ -7,10 +7,6 @@ import runtime.ComposerCore
 
 typealias q_2 = Modifier
 typealias i_2 = Alignment
-
-object n_2 {
-    @JvmField val b: Modifier = Modifier
-}
 
 object b_2 {
     @JvmField val b = Alignment.TopStart

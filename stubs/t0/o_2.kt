@@ -1,4 +1,4 @@
-// Stand-in for the short names of Compose's Composer (o_2), its helpers (d_2: updateChangedFlags, Updater.set) and Composer.Empty (l_2.a).
+// Stand-in for the short names of Compose's Composer (o_2) and its helpers (d_2: updateChangedFlags, Updater.set).
 package t0
 
 import androidx.compose.runtime.Composer
@@ -50,10 +50,6 @@ object d_2 {
         ComposerCore(composer).call { androidx.compose.runtime.CompositionLocalProvider(*values.requireNoNulls(), content = material.slot(content)) }
     @JvmStatic fun d(key: Any?, effect: Function1<*, *>, composer: ComposerCore) =
         composer.call { androidx.compose.runtime.DisposableEffect(key, material.slot<androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult>(effect)) }
-}
-
-object l_2 {
-    @JvmField val a: Any? = Composer.Empty
 }
 
 // MutableState (w0_2), State (e0_2), ControlledComposition (a0_2) and CompositionImpl (u_2; y: records a value) under short names.

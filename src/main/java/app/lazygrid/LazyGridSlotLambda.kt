@@ -16,6 +16,7 @@ import q0.w3_2
 import q0.z4_2
 import t0.w0_2
 import w.y1_2
+import androidx.compose.ui.Modifier
 
 // Shared lambda body; the branch taken in invoke is chosen by kind.
 class LazyGridSlotLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -49,7 +50,7 @@ class LazyGridSlotLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val a = b0.w_2.a
-        val b = f1.n_2.b
+        val b = Modifier
         when (kind) {
             0 -> {
                 val density = o as z2.b_2

@@ -7,6 +7,8 @@ import q0.v4_2
 import t0.d1_2
 import t0.x1_2
 import y.n1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /** Lambda implementations dispatched by compiler-assigned case id. */
 class ComposeLambda(
@@ -80,13 +82,13 @@ class ComposeLambda(
             if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val semanticsModifier = l2.n_2.a(f1.n_2.b, false, d3.e_2.j)
+                val semanticsModifier = l2.n_2.a(Modifier, false, d3.e_2.j)
                 val popupLayout = state as d3.b0_2
                 val changed = composer.h(popupLayout)
                 var remembered = composer.G()
                 // The stored value is rebuilt only when popupLayout changed or the slot still
-                // holds t0.l_2.a. Otherwise the earlier function is reused.
-                if (changed || remembered === t0.l_2.a) {
+                // holds Composer.Empty. Otherwise the earlier function is reused.
+                if (changed || remembered === Composer.Empty) {
                     remembered = d3.n_2(popupLayout, 1)
                     composer.Z(remembered)
                 }
@@ -164,7 +166,7 @@ class ComposeLambda(
                 }
                 val changed = composer.h(item)
                 var remembered = composer.G()
-                if (changed || remembered === t0.l_2.a) {
+                if (changed || remembered === Composer.Empty) {
                     remembered = c0.a0_2(item, 8)
                     composer.Z(remembered)
                 }
@@ -220,10 +222,10 @@ class ComposeLambda(
                     paddingEnd,
                     10
                 )
-                val companion = f1.n_2.b
+                val companion = Modifier
                 val changed = composer.f(paneTitle)
                 var remembered = composer.G()
-                if (changed || remembered === t0.l_2.a) {
+                if (changed || remembered === Composer.Empty) {
                     remembered = l2.p_2(paneTitle, 1)
                     composer.Z(remembered)
                 }
@@ -260,7 +262,7 @@ class ComposeLambda(
                 composer.L()
             } else {
                 val modifier = androidx.compose.foundation.layout.b_2.e(
-                    androidx.compose.foundation.layout.c_2.a(f1.n_2.b, q0.q_2.b, q0.q_2.c),
+                    androidx.compose.foundation.layout.c_2.a(Modifier, q0.q_2.b, q0.q_2.c),
                     state as b0.o0
                 )
                 val measurePolicy: b0.x0_2 = b0.v0_2.a(b0.k.e, f1.b_2.l, composer, 54)
@@ -293,7 +295,7 @@ class ComposeLambda(
             if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val companion = f1.n_2.b
+                val companion = Modifier
                 val text = state as String
                 val textChanged = composer.f(text)
                 val description = content as String
@@ -302,7 +304,7 @@ class ComposeLambda(
                 // would differ between runs.
                 val changed = textChanged or composer.f(description)
                 var remembered = composer.G()
-                if (changed || remembered === t0.l_2.a) {
+                if (changed || remembered === Composer.Empty) {
                     // The first argument is the same string as text, so the remembered value
                     // follows both strings tracked in changed.
                     remembered = q0.g0_2(state as String, description, 0)
@@ -344,7 +346,7 @@ class ComposeLambda(
                 // selection may be null, and it is passed on as it is.
                 val selection: Long? = pickerState.b()
                 val mode = pickerState.a()
-                val modifier = androidx.compose.foundation.layout.b_2.e(f1.n_2.b, d2_2.f)
+                val modifier = androidx.compose.foundation.layout.b_2.e(Modifier, d2_2.f)
                 defaults.a(selection, mode, content as q0.u0_2, modifier, composer, 27648)
             }
             Unit

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 import q0.d2_2
 import q0.e2_2
+import androidx.compose.runtime.Composer
 
 /**
  * target is cast per variant: 0 to HistoryActivity, 1 to MainActivity, 2 to SettingActivity, and
@@ -54,7 +55,7 @@ class ActivityContentLambda(@JvmField val target: Any?, @JvmField val variant: I
                         composer.Q(-1897692355)
                         val activityChanged = composer.h(activity)
                         var cachedDismiss = composer.G()
-                        val empty = t0.l_2.a
+                        val empty = Composer.Empty
                         // The dismiss handler MainActivityAction(activity, 4) and the confirm
                         // handler MainActivityAction(activity, 5) are cached separately. Each has
                         // its own Q(...)/p(false) pair.

@@ -6,6 +6,9 @@ import com.selnovan.invoicemaker.generateinvoice.activity.ClientActivity
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function3
 import q0.v4_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * The variant picks the branch: 0 builds the top-bar button, and any other value passes padding to
@@ -28,7 +31,7 @@ class ClientScreenLambda(
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val modifierCompanion = f1.n_2.b
+                    val modifierCompanion = Modifier
                     // The 10 is reused as the box's end padding, the icon's start padding and the
                     // label's end padding.
                     val endPadding = 10f
@@ -66,7 +69,7 @@ class ClientScreenLambda(
                     val buttonModifier = androidx.compose.foundation.a_2.a(
                         ta.f_2.i(androidx.compose.foundation.layout.c_2.b, h0.f_2.a(50)),
                         AppColors.accent,
-                        m1.j0_2.a
+                        RectangleShape
                     )
                     // This Q(...) is matched by the p(false) after the click cache, and the pair
                     // wraps only that cache.
@@ -75,7 +78,7 @@ class ClientScreenLambda(
                     var cachedClick = composer.G()
                     // ClientActions(activity, 4) is rebuilt only when composer.h(activity) reports
                     // a change or nothing is stored yet. Otherwise the stored handler is reused.
-                    if (activityChanged || cachedClick == t0.l_2.a) {
+                    if (activityChanged || cachedClick == Composer.Empty) {
                         cachedClick = ClientActions(activity, 4)
                         composer.Z(cachedClick)
                     }

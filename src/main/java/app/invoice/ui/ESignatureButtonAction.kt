@@ -6,6 +6,9 @@ import com.selnovan.invoicemaker.generateinvoice.activity.SignActivity
 import com.selnovan.invoicemaker.generateinvoice.R
 import q0.v4_2
 import theme.AppColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 
 /** The E-signature screen's buttons (kinds of the Function0 form) and its bar's SAVE action and body (the scope form). */
 class ESignatureButtonAction(
@@ -44,18 +47,18 @@ class ESignatureButtonAction(
                 if ((p3 and 0x11) == 16 && p2.x()){
                     p2.L()
                 }else{
-                    val modifier = f1.n_2.b
+                    val modifier = Modifier
                     val padding = 10f
                     // Save button: rounded, filled row with icon and label
                     val buttonModifier = androidx.compose.foundation.a_2.a(ta.f_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
-                        0f, 0f, padding, 0f, 11), 40f), h0.f_2.a(50)), AppColors.buttonBackground, m1.j0_2.a)
+                        0f, 0f, padding, 0f, 11), 40f), h0.f_2.a(50)), AppColors.buttonBackground, RectangleShape)
                     p2.Q(1281639952)
                     val activityChanged = p2.h(activity)
                     var onClick = p2.G()
                     // A new ESignatureActionHandler is built only when p2.h(activity) reports a
-                    // change or the cached slot holds t0.l_2.a. Otherwise the cached handler is
+                    // change or the cached slot holds Composer.Empty. Otherwise the cached handler is
                     // reused.
-                    if (activityChanged || onClick === t0.l_2.a){
+                    if (activityChanged || onClick === Composer.Empty){
                         onClick = ESignatureActionHandler(activity, 2)
                         p2.Z(onClick)
                     }

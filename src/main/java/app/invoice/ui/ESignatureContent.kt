@@ -4,6 +4,9 @@ import com.selnovan.invoicemaker.generateinvoice.R
 import com.selnovan.invoicemaker.generateinvoice.activity.ESignatureActivity
 import q0.a4_2
 import q0.x4_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * ESignatureActivity 页面的 Compose 内容
@@ -31,8 +34,8 @@ class ESignatureContent(
                     val activityChanged = composer.h(activity)
                     var remembered = composer.G()
                     // ESignatureButtonAction with action 1 finishes the page. It is rebuilt only
-                    // when composer.h(activity) is true or the stored value is t0.l_2.a.
-                    if (activityChanged || remembered === t0.l_2.a) {
+                    // when composer.h(activity) is true or the stored value is Composer.Empty.
+                    if (activityChanged || remembered === Composer.Empty) {
                         remembered = ESignatureButtonAction(activity = activity, action = 1)
                         composer.Z(remembered)
                     }
@@ -45,7 +48,7 @@ class ESignatureContent(
                 if ((changed and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val colors = x4_2.a(m1.t_2.f, composer)
+                    val colors = x4_2.a(Color.Transparent, composer)
                     // The title comes from ESignatureComposables.title, and the navigation slot is
                     // this class with action 0.
                     q0.o_2.b(ESignatureComposables.title, null, b1.k.b(2012823734, ESignatureContent(activity, 0), composer),
@@ -80,7 +83,7 @@ class ESignatureContent(
                     t0.d_2.M(modifier, e2.j_2.c, composer)
                     // The background is placed first so ScreenContent is drawn over it.
                     p8.b_2.b(android.support.v4.media.session.b_2.L(R.drawable.main_bg, composer), null, fillModifier,
-                        null, c2.j_2.b, 0.0f, null, composer, 25008, 104)
+                        null, ContentScale.Crop, 0.0f, null, composer, 25008, 104)
                     // 真正实现的内容
                     activity.ScreenContent(0, composer)
                     composer.p(true)

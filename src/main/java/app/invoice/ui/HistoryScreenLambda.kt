@@ -10,6 +10,9 @@ import q0.a4_2
 import q0.v4_2
 import q0.w4_2
 import q0.x4_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Variant 2 builds the bar from variants 0 and 1 of this class. Any variant above 2 draws the
@@ -32,7 +35,7 @@ class HistoryScreenLambda(
                     // The title is "History" only in HistoryMode.LIST and empty otherwise. A
                     // non-HistoryMode value throws ClassCastException.
                     val title = if ((activity.currentScreen as HistoryMode) == HistoryMode.LIST) "History" else ""
-                    val textColor = m1.t_2.c
+                    val textColor = Color.Black
                     val fontSize = pb.a_2.A(18)
                     v4_2.b(
                         title, androidx.compose.foundation.layout.c_2.a, textColor, fontSize, null, null,
@@ -54,7 +57,7 @@ class HistoryScreenLambda(
                     var cachedClick = composer.G()
                     // HistoryAction(activity, 2) is rebuilt only when the activity changes or
                     // nothing is cached.
-                    if (activityChanged || cachedClick == t0.l_2.a) {
+                    if (activityChanged || cachedClick == Composer.Empty) {
                         cachedClick = HistoryAction(activity, 2)
                         composer.Z(cachedClick)
                     }
@@ -71,7 +74,7 @@ class HistoryScreenLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val colors: w4_2 = x4_2.a(m1.t_2.f, composer)
+                    val colors: w4_2 = x4_2.a(Color.Transparent, composer)
                     // The two wrapped lambdas use fixed, distinct keys. Changing a key changes the
                     // identity of that slot.
                     q0.o_2.b(
@@ -111,7 +114,7 @@ class HistoryScreenLambda(
                     t0.d_2.M(materializedBox, e2.j_2.c, composer)
                     p8.b_2.b(
                         android.support.v4.media.session.b_2.L(R.drawable.main_bg, composer),
-                        null, fillMaxSize, null, c2.j_2.b, 0f, null, composer, 25008, 104
+                        null, fillMaxSize, null, ContentScale.Crop, 0f, null, composer, 25008, 104
                     )
                     // Keep this call after the image, or the image is drawn over the history
                     // screen.

@@ -3,6 +3,7 @@ package app.invoice.ui
 import com.selnovan.invoicemaker.generateinvoice.activity.HomeActivity
 import app.util.ImageUtils
 import q0.a4_2
+import androidx.compose.runtime.Composer
 
 /**
  * kind 0 draws a toolbar button running HomeActivityAction 5, and any other kind reads scope as
@@ -21,8 +22,8 @@ class HomeScaffoldSlot(
                     val activityChanged = composer.f(activity)
                     var onClick = composer.G()
                     // The action is rebuilt whenever composer.f(activity) is true, not only when G
-                    // returns t0.l_2.a.
-                    if (activityChanged || onClick === t0.l_2.a) {
+                    // returns Composer.Empty.
+                    if (activityChanged || onClick === Composer.Empty) {
                         onClick = HomeActivityAction(activity, 5)
                         composer.Z(onClick)
                     }
@@ -50,7 +51,7 @@ class HomeScaffoldSlot(
                         composer.Q(303019581)
                         val activityChanged = composer.f(activity)
                         var onConfirm = composer.G()
-                        val empty = t0.l_2.a
+                        val empty = Composer.Empty
                         if (activityChanged || onConfirm === empty) {
                             onConfirm = HomeActivityAction(activity, 6)
                             composer.Z(onConfirm)

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement
 import com.selnovan.invoicemaker.generateinvoice.activity.HomeActivity
 import q0.v4_2
 import q0.x4_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * kind 0 draws the title text, 1 a bar holding kind 0 and HomeScaffoldSlot kind 0, and any other
@@ -23,13 +25,13 @@ class HomeScreenContent(
                 if ((changed and 3) == 2 && composer.x()) composer.L()
                 else {
                     val title = com.mbridge.msdk.dycreator.baseview.a_2.h(activity.getString(com.selnovan.invoicemaker.generateinvoice.R.string.app_name), " - Invoice Maker")
-                    v4_2.b(title, androidx.compose.foundation.layout.c_2.a, m1.t_2.c, pb.a_2.A(18), null, null, activity.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992)
+                    v4_2.b(title, androidx.compose.foundation.layout.c_2.a, Color.Black, pb.a_2.A(18), null, null, activity.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992)
                 }
             }
             1 -> {
                 if ((changed and 3) == 2 && composer.x()) composer.L()
                 else {
-                    q0.o_2.b(b1.k.b(-307649956, HomeScreenContent(activity, 0), composer), null, null, b1.k.b(25197255, HomeScaffoldSlot(activity, 0), composer), 0f, null, x4_2.a(m1.t_2.f, composer), composer, 3078, 182)
+                    q0.o_2.b(b1.k.b(-307649956, HomeScreenContent(activity, 0), composer), null, null, b1.k.b(25197255, HomeScaffoldSlot(activity, 0), composer), 0f, null, x4_2.a(Color.Transparent, composer), composer, 3078, 182)
                 }
             }
             else -> {
@@ -68,7 +70,7 @@ class HomeScreenContent(
                         // The background is drawn before HomeScreen so the screen sits on top of
                         // it, and both fill the box through the same fillModifier.
                         p8.b_2.b(android.support.v4.media.session.b_2.L(com.selnovan.invoicemaker.generateinvoice.R.drawable.home_bg, composer), null, fillModifier, null,
-                            c2.j_2.b, 0f, null, composer, 25008, 104)
+                            ContentScale.Crop, 0f, null, composer, 25008, 104)
                         activity.HomeScreen(0, composer)
                         composer.p(true)
                         composer.p(false)

@@ -5,6 +5,9 @@ import com.selnovan.invoicemaker.generateinvoice.activity.MainActivity
 import q0.a4_2
 import q0.v4_2
 import q0.x4_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 
 /**
  *  MainActivity 页面的 Compose 内容
@@ -31,7 +34,7 @@ class MainContent(
                 } else {
                     // The title is the app_name string followed by a fixed suffix.
                     val title = activity.getString(R.string.app_name) + " - Invoice Maker"
-                    v4_2.b(title, androidx.compose.foundation.layout.c_2.a, m1.t_2.c, pb.a_2.A(18), null, null,
+                    v4_2.b(title, androidx.compose.foundation.layout.c_2.a, Color.Black, pb.a_2.A(18), null, null,
                         activity.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992)
                 }
             }
@@ -43,9 +46,9 @@ class MainContent(
                     val activityChanged = composer.h(activity)
                     var remembered = composer.G()
                     // A new MainActivityAction(activity, 3) is built and stored only when
-                    // composer.h(activity) is true or composer.G() returns t0.l_2.a. Otherwise the
+                    // composer.h(activity) is true or composer.G() returns Composer.Empty. Otherwise the
                     // stored one is reused.
-                    if (activityChanged || remembered === t0.l_2.a) {
+                    if (activityChanged || remembered === Composer.Empty) {
                         remembered = MainActivityAction(activity, 3)
                         composer.Z(remembered)
                     }
@@ -58,7 +61,7 @@ class MainContent(
                 if ((3 and changed) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val colors = x4_2.a(m1.t_2.f, composer)
+                    val colors = x4_2.a(Color.Transparent, composer)
                     // The top bar reuses this class with actions 0 and 1 for its title and
                     // navigation slots.
                     q0.o_2.b(b1.k.b(-2134782168, MainContent(activity, 0), composer), null,
@@ -95,7 +98,7 @@ class MainContent(
                     t0.d_2.M(modifier, e2.j_2.c, composer)
                     // The background is placed before MainScreen so the page content sits over it.
                     p8.b_2.b(android.support.v4.media.session.b_2.L(R.drawable.main_bg, composer), null, fillModifier,
-                        null, c2.j_2.b, 0.0f, null, composer, 25008, 104)
+                        null, ContentScale.Crop, 0.0f, null, composer, 25008, 104)
                     activity.MainScreen(0, composer)
                     composer.p(true)
                 }

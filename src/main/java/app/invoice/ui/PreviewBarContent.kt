@@ -5,6 +5,9 @@ import com.selnovan.invoicemaker.generateinvoice.activity.PreviewActivity
 import app.invoice.dialog.ConfirmDialog
 import q0.v4_2
 import theme.AppColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Case 0 fills the bar's action slot with the SAVE button. Other values render the body and the
@@ -19,7 +22,7 @@ class PreviewBarContent(private val activity: PreviewActivity, private val caseI
                 if ((p3 and 0x11) == 16 && p2.x()){
                     p2.L()
                 }else{
-                    val modifier = f1.n_2.b
+                    val modifier = Modifier
                     val padding = 10f
                     val boxModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.j(modifier,
                         0f, 0f, padding, 0f, 11), 40f), 100f)
@@ -49,14 +52,14 @@ class PreviewBarContent(private val activity: PreviewActivity, private val caseI
                     val boxScope = androidx.compose.foundation.layout.a_2.a
                     // Save button: rounded, filled row with icon and label
                     val buttonModifier = androidx.compose.foundation.a_2.a(ta.f_2.i(androidx.compose.foundation.layout.c_2.c,
-                        h0.f_2.a(50)), AppColors.buttonBackground, m1.j0_2.a)
+                        h0.f_2.a(50)), AppColors.buttonBackground, RectangleShape)
                     p2.Q(-1472309028)
                     val activityChanged = p2.h(activity)
                     var onClick = p2.G()
                     // The handler is rebuilt only when p2.h(activity) reports a change or the slot
-                    // holds t0.l_2.a. PreviewActionHandler case 2 saves on the first press and
+                    // holds Composer.Empty. PreviewActionHandler case 2 saves on the first press and
                     // opens the dialog on later presses.
-                    if (activityChanged || onClick === t0.l_2.a){
+                    if (activityChanged || onClick === Composer.Empty){
                         onClick = PreviewActionHandler(activity, 2)
                         p2.Z(onClick)
                     }
@@ -120,8 +123,8 @@ class PreviewBarContent(private val activity: PreviewActivity, private val caseI
                         p2.Q(-1126616242)
                         val dismissChanged = p2.h(activity)
                         var onDismiss = p2.G()
-                        val empty = t0.l_2.a
-                        // Both callbacks compare against the same t0.l_2.a value. Each has its own
+                        val empty = Composer.Empty
+                        // Both callbacks compare against the same Composer.Empty value. Each has its own
                         // Q key, so they are cached separately.
                         if (dismissChanged || onDismiss === empty){
                             onDismiss = PreviewActionHandler(activity, 3)

@@ -7,6 +7,9 @@ import com.selnovan.invoicemaker.generateinvoice.activity.PreviewActivity
 import q0.a4_2
 import q0.w4_2
 import q0.x4_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * caseIndex 1 is the top bar, 0 is its back button, and any other value is the body.
@@ -22,7 +25,7 @@ class PreviewScreenContent(private val activity: PreviewActivity, private val ca
                 if ((p2 and 3) == 2 && p1.x()){
                     p1.L()
                 }else{
-                    val colors: w4_2 = x4_2.a(m1.t_2.f, p1)
+                    val colors: w4_2 = x4_2.a(Color.Transparent, p1)
                     // The bar's two slots are case 0 of this class and case 0 of
                     // PreviewBarContent.
                     q0.o_2.b(PreviewComposables.title, null, b1.k.b(407353408, PreviewScreenContent(activity, 0), p1),
@@ -37,7 +40,7 @@ class PreviewScreenContent(private val activity: PreviewActivity, private val ca
                     p1.Q(131988374)
                     val activityChanged = p1.h(activity)
                     var onClick = p1.G()
-                    if (activityChanged || onClick === t0.l_2.a){
+                    if (activityChanged || onClick === Composer.Empty){
                         // Case 1 of PreviewActionHandler finishes the activity.
                         onClick = PreviewActionHandler(activity, 1)
                         p1.Z(onClick)
@@ -77,7 +80,7 @@ class PreviewScreenContent(private val activity: PreviewActivity, private val ca
                     // The image is emitted before previewScreen, so the screen content is added on
                     // top of it.
                     p8.b_2.b(android.support.v4.media.session.b_2.L(R.drawable.main_bg, p1), null, fillModifier, null,
-                        c2.j_2.b, 0f, null, p1, 25008, 104)
+                        ContentScale.Crop, 0f, null, p1, 25008, 104)
                     activity.previewScreen(0, p1)
                     p1.p(true)
                 }

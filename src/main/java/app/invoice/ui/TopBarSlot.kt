@@ -1,6 +1,7 @@
 package app.invoice.ui
 
 import q0.a4_2
+import androidx.compose.runtime.Composer
 
 /**
  * kind 0 draws nothing, while 1 and 2 draw an icon button with the IconClickAction and toolbar
@@ -16,10 +17,10 @@ class TopBarSlot(
             1 -> if ((changed and 0x11) == 16 && composer.x()) composer.L()
             else {
                 composer.Q(-516650247)
-                // A new IconClickAction is built only while G returns t0.l_2.a, and otherwise the
+                // A new IconClickAction is built only while G returns Composer.Empty, and otherwise the
                 // value from G is reused.
                 var onClick = composer.G()
-                if (onClick === t0.l_2.a) {
+                if (onClick === Composer.Empty) {
                     onClick = IconClickAction(1)
                     composer.Z(onClick)
                 }
@@ -30,7 +31,7 @@ class TopBarSlot(
             else {
                 composer.Q(-1428995514)
                 var onClick = composer.G()
-                if (onClick === t0.l_2.a) {
+                if (onClick === Composer.Empty) {
                     onClick = IconClickAction(2)
                     composer.Z(onClick)
                 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3
 
 import t0.o_2
 import t0.w0_2
+import androidx.compose.runtime.Composer
 
 /**
  * Emits one menu item per entry in currencySymbols. Choosing an item updates the selection and the
@@ -34,7 +35,7 @@ class DropdownItems(
                 // nothing is remembered. Otherwise the stored action is reused.
                 val changedResult = labelChanged or composer.f(select) or composer.f(code)
                 var local = composer.G()
-                if (changedResult || local === t0.l_2.a) {
+                if (changedResult || local === Composer.Empty) {
                     val dropdownAction = SelectOptionAction(label, select, code, selectedCode, expandedState)
                     composer.Z(dropdownAction)
                     local = dropdownAction

@@ -19,8 +19,6 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 
-import m1.j0_2
-import m1.t_2
 
 import q0.a4_2
 import q0.v4_2
@@ -30,6 +28,10 @@ import s2.a0_2
 import t0.d1_2
 import t0.o_2
 import t0.r0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Dialog body: a title, a horizontal divider, then a row holding the NO and YES buttons. exitMode
@@ -46,7 +48,7 @@ class ExitDialogContent(
             composer.L()
         } else {
             // The outer column is 280 by 180 with corner radius 15.
-            val baseModifier = f1.n_2.b
+            val baseModifier = Modifier
             val modifier: q_2 = androidx.compose.foundation.a_2.a(
                 ta.f_2.i(
                     androidx.compose.foundation.layout.c_2.c(
@@ -55,8 +57,8 @@ class ExitDialogContent(
                     ),
                     h0.f_2.a(15f)
                 ),
-                t_2.c,
-                j0_2.a
+                Color.Black,
+                RectangleShape
             )
             val columnMeasurePolicy: v_2 = b0.t_2.a(b0.k.c, f1.b_2.n, composer, 0)
             val ownerCurrentCompositeKeyHash = composer.P
@@ -164,7 +166,7 @@ class ExitDialogContent(
             val noAction = onNoClick
             val noActionChanged = composer.f(noAction)
             var local = composer.G()
-            val empty: r0_2 = t0.l_2.a
+            val empty: r0_2 = Composer.Empty
             // The click handler is rebuilt only when onNoClick changed or nothing is stored yet.
             // Otherwise the same instance is reused across recompositions.
             if (noActionChanged || local === empty) {

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function3
 
-import m1.t_2
 
 import q0.r4_2
 import q0.t2_2
@@ -26,6 +25,9 @@ import t0.r0_2
 import t0.w0_2
 
 import y1.b0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
 class ExposedDropdownField(
     @JvmField val expanded: w0_2,
@@ -46,7 +48,7 @@ class ExposedDropdownField(
             // The state is created once with the code of the first symbol. An empty
             // currencySymbols list throws at get(0).
             var currencyCode = composer.G()
-            val empty: r0_2 = t0.l_2.a
+            val empty: r0_2 = Composer.Empty
             if (currencyCode === empty) {
                 currencyCode = t0.d_2.F(codeOf(currencySymbols.get(0) as String))
                 composer.Z(currencyCode)
@@ -54,7 +56,7 @@ class ExposedDropdownField(
             val selectedCode = currencyCode as w0_2
             composer.p(false)
             val selectedText = selectedCode.getValue() as String
-            val modifier = f1.n_2.b
+            val modifier = Modifier
             // The field gets a top padding of 5 and corner radius 10. It is tied to the scope's
             // focus requester.
             val fieldModifier: q_2 = androidx.compose.ui.focus.a_2.a(
@@ -87,9 +89,9 @@ class ExposedDropdownField(
                     y_2(menuExpanded, expandedDescription, collapsedDescription, toggleDescription, modifier2, keyboardController)
                 )
             )
-            val focusedColor = t_2.b
+            val focusedColor = Color.White
             val unfocusedColor = ads.loading.AppColors.secondaryColor
-            val indicatorColor = t_2.f
+            val indicatorColor = Color.Transparent
             // One indicator colour fills all three indicator slots.
             val colors: r4_2 = t4_2.a(
                 focusedColor,

@@ -62,6 +62,7 @@ import app.utils.AccentColor
 import app.utils.LightTextColor
 import com.selnovan.invoicemaker.generateinvoice.App
 import com.selnovan.invoicemaker.generateinvoice.R
+import androidx.compose.ui.graphics.Color
 
 class ClientActivity : BaseAdActivity() {
 
@@ -121,7 +122,7 @@ class ClientActivity : BaseAdActivity() {
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = label,
-                color = m1.t_2.c,
+                color = Color.Black,
                 fontSize = 14.sp,
                 fontFamily = fontFamily
             )
@@ -135,12 +136,12 @@ class ClientActivity : BaseAdActivity() {
                     .clip(RoundedCornerShape(10.dp)),
                 singleLine = isName,
                 colors = TextFieldDefaults.colors(
-                    focusedTextColor = m1.t_2.b,
-                    focusedContainerColor = m1.t_2.c,
-                    unfocusedContainerColor = m1.t_2.c,
-                    focusedIndicatorColor = m1.t_2.f,
-                    unfocusedIndicatorColor = m1.t_2.f,
-                    disabledIndicatorColor = m1.t_2.f
+                    focusedTextColor = Color.White,
+                    focusedContainerColor = Color.Black,
+                    unfocusedContainerColor = Color.Black,
+                    focusedIndicatorColor = Color.Transparent,
+                    unfocusedIndicatorColor = Color.Transparent,
+                    disabledIndicatorColor = Color.Transparent
                 )
             )
         }
@@ -153,7 +154,7 @@ class ClientActivity : BaseAdActivity() {
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues)
-                .background(m1.t_2.f, RectangleShape)
+                .background(Color.Transparent, RectangleShape)
         ) {
             Box(
                 modifier = Modifier.padding(20.dp)
@@ -240,8 +241,8 @@ class ClientActivity : BaseAdActivity() {
                     b1.f_2(1, ClientScreenLambda(this@ClientActivity, 0), true).slot<@Composable RowScope.() -> Unit>()(this)
                 }
             },
-            containerColor = m1.t_2.f,
-            contentColor = m1.t_2.f
+            containerColor = Color.Transparent,
+            contentColor = Color.Transparent
         ) {
 
             ClientContent(it)
@@ -262,7 +263,7 @@ class ClientActivity : BaseAdActivity() {
                     .height(35.dp)
                     .width(50.dp)
                     .clip(RoundedCornerShape(10.dp))
-                    .background(m1.t_2.c, RectangleShape)
+                    .background(Color.Black, RectangleShape)
                     .clickable {
                         // Loads the client into the shared form state and keeps its id. This is
                         // what tells the form that an existing client is being edited.
@@ -288,7 +289,7 @@ class ClientActivity : BaseAdActivity() {
                     .height(35.dp)
                     .width(50.dp)
                     .clip(RoundedCornerShape(10.dp))
-                    .background(m1.t_2.c, RectangleShape)
+                    .background(Color.Black, RectangleShape)
                     .clickable {
                         // The chosen client goes back to the caller as a Long under "client_id"
                         // with RESULT_OK. The caller must read that same key from the result
