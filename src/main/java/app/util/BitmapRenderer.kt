@@ -19,23 +19,23 @@ object BitmapRenderer {
         val bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
-        val text = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 28f }
-        val title = Paint(text).apply { textSize = 48f; isFakeBoldText = true }
+        val textPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 28f }
+        val titlePaint = Paint(textPaint).apply { textSize = 48f; isFakeBoldText = true }
         var y = 90f
-        fun line(value: String, paint: Paint = text, x: Float = 60f, step: Float = 42f) {
+        fun line(value: String, paint: Paint = textPaint, x: Float = 60f, step: Float = 42f) {
             canvas.drawText(value, x, y, paint)
             y += step
         }
-        line(invoice.companyName, title, step = 70f)
+        line(invoice.companyName, titlePaint, step = 70f)
         line("Invoice ${invoice.invoiceNumber}    ${invoice.invoiceDate}    ${invoice.currencyType}")
         line("Bill to: ${invoice.clientName}")
         line("${invoice.clientEmail}    ${invoice.clientPhone}", step = 70f)
-        line("Description            Qty      Rate      Tax %      Amount", Paint(text).apply { isFakeBoldText = true })
+        line("Description            Qty      Rate      Tax %      Amount", Paint(textPaint).apply { isFakeBoldText = true })
         for (item in items) {
-            canvas.drawText(item.description, 60f, y, text)
-            canvas.drawText("${item.quantity}", 420f, y, text)
-            canvas.drawText("%.2f".format(item.rate), 530f, y, text)
-            canvas.drawText("%.1f".format(item.tax), 690f, y, text)
+            canvas.drawText(item.description, 60f, y, textPaint)
+            canvas.drawText("${item.quantity}", 420f, y, textPaint)
+            canvas.drawText("%.2f".format(item.rate), 530f, y, textPaint)
+            canvas.drawText("%.1f".format(item.tax), 690f, y, textPaint)
             line("%.2f".format(item.amount), x = 850f)
         }
         val subtotal = items.sumOf { it.amount.toDouble() }.toFloat()
@@ -44,13 +44,13 @@ object BitmapRenderer {
         line("Tax: %.1f%%".format(invoice.taxRate), x = 600f)
         line("Discount: %.2f".format(invoice.discount), x = 600f)
         line("Shipping: %.2f".format(invoice.shipping), x = 600f)
-        line("Total: %.2f".format(invoice.total), Paint(text).apply { isFakeBoldText = true }, x = 600f, step = 70f)
+        line("Total: %.2f".format(invoice.total), Paint(textPaint).apply { isFakeBoldText = true }, x = 600f, step = 70f)
         line("Notes: ${invoice.notes}")
         line("Payment terms: ${invoice.paymentTerms}")
         line("Terms: ${invoice.terms}")
         val slot = RectF(WIDTH * 0.55f, HEIGHT - 330f, WIDTH - 60f, HEIGHT - 80f)
         canvas.drawRect(slot, Paint().apply { style = Paint.Style.STROKE; color = Color.GRAY; strokeWidth = 2f })
-        canvas.drawText("Signature", slot.left, slot.bottom + 40f, text)
+        canvas.drawText("Signature", slot.left, slot.bottom + 40f, textPaint)
         if (drawSignature) FileUtils.loadBitmap(context, "tmp-sign-img.jpg")?.let { canvas.drawBitmap(it, null, slot, null) }
         return bitmap
     }
